@@ -74,10 +74,10 @@ public class PointTableActivity extends AppCompatActivity {
             // Unregistering first means later broadcasts on the same action are ignored until the
             // next selection registers the receiver again.
             LocalBroadcastManager.getInstance(PointTableActivity.this).unregisterReceiver(resultReceiver);
-            String ServiceResponse = intent.getStringExtra(RemoteDataConstants.SERVICE_RESPONSE);
+            String ServiceResponse = intent.getStringExtra(ServiceConstants.SERVICE_RESPONSE);
             // A missing status extra reads as 0, which takes the failure branch below rather than
             // the parse.
-            int status = intent.getIntExtra(RemoteDataConstants.STATUS, 0);
+            int status = intent.getIntExtra(ServiceConstants.STATUS, 0);
             try {
                 // Dismissed before any parsing, so a parse exception caught below cannot leave the
                 // non-cancelable dialog on screen. splashDialog is always set in onItemSelected
@@ -553,7 +553,7 @@ public class PointTableActivity extends AppCompatActivity {
                 splashDialog.show();
                 // Registered before the fetch starts, so a fast response cannot be broadcast
                 // before anyone is listening.
-                LocalBroadcastManager.getInstance(PointTableActivity.this).registerReceiver(resultReceiver,new IntentFilter(RemoteDataConstants.REMOTE_DATA_INTENT));
+                LocalBroadcastManager.getInstance(PointTableActivity.this).registerReceiver(resultReceiver,new IntentFilter(ServiceConstants.REMOTE_DATA_INTENT));
                 RemoteDataFetcher remoteDataFetcher = new RemoteDataFetcher(PointTableActivity.this,pointsTable.get(position).getUrl());
                 remoteDataFetcher.FeatchRemoteDataVolley();
             }

@@ -93,9 +93,9 @@ public class RemoteDataFetcher {
 	 * stored context is used here, so it must still be usable when a result arrives.
 	 */
 	private void sendResult(int status, String message) {
-		Intent intent = new Intent(Constants.REMOTE_DATA_INTENT);
-		intent.putExtra(Constants.STATUS, status);
-		intent.putExtra(Constants.SERVICE_RESPONSE, message);
+		Intent intent = new Intent(ServiceConstants.REMOTE_DATA_INTENT);
+		intent.putExtra(ServiceConstants.STATUS, status);
+		intent.putExtra(ServiceConstants.SERVICE_RESPONSE, message);
 		LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 
 	}

@@ -14,7 +14,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import com.pridatec.livecricketscores.ipl.fragment.ScoresPageFragment;
+import com.pridatec.livecricketscores.ipl.fragment.ResultsFragment;
 import com.pridatec.tabs.appstudio_SlidingTabLayout;
 import com.flurry.android.FlurryAgent;
 import com.google.android.gms.ads.AdListener;
@@ -426,13 +426,13 @@ stepIndex++;}innerIndex++;
         public Fragment getItem(int position) {
             // Pages are numbered from 1 for the fragment, so position 0 creates page 1 and
             // position 2 creates page 3.
-            return ScoresPageFragment.create(position + 1);
+            return ResultsFragment.create(position + 1);
         }
 
         @Override
         public int getCount() {
             // Fixed at three pages. This count must stay in step with the cases in getPageTitle
-            // and with the page numbers ScoresPageFragment accepts.
+            // and with the page numbers ResultsFragment accepts.
             return 3;
         }
 

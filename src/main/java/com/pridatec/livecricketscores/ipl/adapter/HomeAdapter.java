@@ -25,7 +25,7 @@ import com.pridatec.livecricketscores.ipl.ScoresActivity;
 import com.pridatec.livecricketscores.ipl.NewsActivity;
 import com.pridatec.livecricketscores.ipl.PointTableActivity;
 import com.pridatec.livecricketscores.ipl.ScoresActivity2;
-import com.pridatec.livecricketscores.ipl.AppConstants;
+import com.pridatec.livecricketscores.ipl.ServiceConstants;
 import com.pridatec.livecricketscores.ipl.AppDataStore;
 import com.pridatec.livecricketscores.ipl.RemoteDataFetcher;
 import com.pridatec.livecricketscores.ipl.SplashDialog;
@@ -62,9 +62,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 					pointTableReceiver);
 
 			String content = intent
-					.getStringExtra(AppConstants.SERVICE_RESPONSE);
+					.getStringExtra(ServiceConstants.SERVICE_RESPONSE);
 			// A missing STATUS extra reads as 0, which takes the non-success branch.
-			int status = intent.getIntExtra(AppConstants.STATUS, 0);
+			int status = intent.getIntExtra(ServiceConstants.STATUS, 0);
 
 			Gson gson = new Gson();
 			PointTableSeries pointModel = null;
@@ -290,8 +290,8 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 					scheduleReceiver);
 
 			String content = intent
-					.getStringExtra(AppConstants.SERVICE_RESPONSE);
-			int status = intent.getIntExtra(AppConstants.STATUS, 0);
+					.getStringExtra(ServiceConstants.SERVICE_RESPONSE);
+			int status = intent.getIntExtra(ServiceConstants.STATUS, 0);
 
 			Gson gson = new Gson();
 
@@ -538,8 +538,8 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 					resultsReceiver);
 
 			String content = intent
-					.getStringExtra(AppConstants.SERVICE_RESPONSE);
-			int status = intent.getIntExtra(AppConstants.STATUS, 0);
+					.getStringExtra(ServiceConstants.SERVICE_RESPONSE);
+			int status = intent.getIntExtra(ServiceConstants.STATUS, 0);
 
 			Gson gson = new Gson();
 			ResultMatches resultModel = null;
@@ -736,8 +736,8 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 					newsReceiver);
 
 			String content = intent
-					.getStringExtra(AppConstants.SERVICE_RESPONSE);
-			int status = intent.getIntExtra(AppConstants.STATUS, 0);
+					.getStringExtra(ServiceConstants.SERVICE_RESPONSE);
+			int status = intent.getIntExtra(ServiceConstants.STATUS, 0);
 
 			Gson gson = new Gson();
 			News newsModel = null;
@@ -978,7 +978,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 							.registerReceiver(
 									scheduleReceiver,
 									new IntentFilter(
-											AppConstants.REMOTE_DATA_INTENT));
+											ServiceConstants.REMOTE_DATA_INTENT));
 					// Each click builds a new fetcher for this card's decoded address. The
 					// receivers read the reply from the SERVICE_RESPONSE and STATUS extras of the
 					// broadcast.
@@ -1006,7 +1006,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 							.registerReceiver(
 									resultsReceiver,
 									new IntentFilter(
-											AppConstants.REMOTE_DATA_INTENT));
+											ServiceConstants.REMOTE_DATA_INTENT));
 					RemoteDataFetcher ob = new RemoteDataFetcher(activity,
 							decodeString(795));
 					ob.FeatchRemoteDataVolley();
@@ -1030,7 +1030,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 							.registerReceiver(
 									pointTableReceiver,
 									new IntentFilter(
-											AppConstants.REMOTE_DATA_INTENT));
+											ServiceConstants.REMOTE_DATA_INTENT));
 					RemoteDataFetcher ob = new RemoteDataFetcher(activity,
 							decodeString(941));
 					ob.FeatchRemoteDataVolley();
@@ -1056,7 +1056,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 					LocalBroadcastManager.getInstance(activity)
 							.registerReceiver(newsReceiver,
 									new IntentFilter(
-											AppConstants.REMOTE_DATA_INTENT));
+											ServiceConstants.REMOTE_DATA_INTENT));
 					RemoteDataFetcher ob = new RemoteDataFetcher(activity,
 							decodeString(1086));
 					ob.FeatchRemoteDataVolley();

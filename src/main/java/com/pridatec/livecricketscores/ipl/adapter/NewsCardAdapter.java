@@ -17,7 +17,7 @@ import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 import com.pridatec.data.news.Detail_News;
 import com.pridatec.data.news.stories;
-import com.pridatec.livecricketscores.ipl.ApiConstants;
+import com.pridatec.livecricketscores.ipl.ServiceConstants;
 import com.pridatec.livecricketscores.ipl.AppDataStore;
 import com.pridatec.livecricketscores.ipl.NewsDetailActivity;
 import com.pridatec.livecricketscores.ipl.RemoteDataFetcher;
@@ -49,9 +49,9 @@ public class NewsCardAdapter extends RecyclerView.Adapter<NewsCardAdapter.NewsCa
 			// parsing below throws. A later REMOTE_DATA_INTENT broadcast does not reopen a detail
 			// screen.
 			LocalBroadcastManager.getInstance(NewsCardAdapter.this.context).unregisterReceiver(receiver);
-			String response = intent.getStringExtra(ApiConstants.SERVICE_RESPONSE);
+			String response = intent.getStringExtra(ServiceConstants.SERVICE_RESPONSE);
 			// A missing STATUS extra reads as 0 and takes the failure branch.
-			int status = intent.getIntExtra(ApiConstants.STATUS, 0);
+			int status = intent.getIntExtra(ServiceConstants.STATUS, 0);
 			Gson gson = new Gson();
 			try {
 				Detail_News news = gson.fromJson(response, Detail_News.class);
@@ -176,7 +176,7 @@ public class NewsCardAdapter extends RecyclerView.Adapter<NewsCardAdapter.NewsCa
 				progressDialog.show();
 				// The receiver is registered before the fetch starts, so a response that arrives
 				// quickly is not missed.
-				LocalBroadcastManager.getInstance(context).registerReceiver(receiver, new IntentFilter(ApiConstants.REMOTE_DATA_INTENT));
+				LocalBroadcastManager.getInstance(context).registerReceiver(receiver, new IntentFilter(ServiceConstants.REMOTE_DATA_INTENT));
 				// The selected item's id is appended to the string from decodeString(689). concat
 				// throws if that call returns null.
 				RemoteDataFetcher dataFetcher = new RemoteDataFetcher(context, decodeString(689).concat(newsList.get(selectedPosition).getId()));

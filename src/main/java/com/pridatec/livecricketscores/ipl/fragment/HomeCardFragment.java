@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import com.pridatec.livecricketscores.ipl.R;
 import com.pridatec.livecricketscores.ipl.SplashDialog;
-import com.pridatec.livecricketscores.ipl.adapter.HomeCardAdapter;
+import com.pridatec.livecricketscores.ipl.adapter.HomeAdapter;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public class HomeCardFragment extends Fragment {
 
         // The adapter receives the RecyclerView as well as the activity. It must be created after
         // the layout manager is set if it relies on that manager.
-        HomeCardAdapter adapter = new HomeCardAdapter(getActivity(), recyclerView);
+        HomeAdapter adapter = new HomeAdapter(getActivity(), recyclerView);
         recyclerView.setAdapter(adapter);
 
         return rootView;

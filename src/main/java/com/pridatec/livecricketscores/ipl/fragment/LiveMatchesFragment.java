@@ -23,7 +23,7 @@ import com.pridatec.livecricketscores.ipl.adapter.CommentaryAdapter;
 import com.pridatec.livecricketscores.ipl.LiveScoresActivity;
 import com.pridatec.livecricketscores.ipl.AppDataStore;
 import com.pridatec.livecricketscores.ipl.VolleyRequestManager;
-import com.pridatec.livecricketscores.ipl.LoadingDialog;
+import com.pridatec.livecricketscores.ipl.SplashDialog;
 import com.google.gson.Gson;
 
 import java.io.BufferedReader;
@@ -56,7 +56,7 @@ public class LiveMatchesFragment extends Fragment implements OnRefreshListener{
     private PullToRefreshLayout pullToRefreshLayout;
     
     ImageLoader imageLoader ;
-    LoadingDialog progressDialog;
+    SplashDialog progressDialog;
 
     /** 
      *  Factory method for this fragment class. Constructs a new fragment for the given page number.
@@ -206,7 +206,7 @@ public class LiveMatchesFragment extends Fragment implements OnRefreshListener{
 			protected void onPreExecute() {
 				// The dialog cannot be cancelled, which blocks input until onPostExecute dismisses
 				// it.
-				progressDialog = new LoadingDialog(getActivity());
+				progressDialog = new SplashDialog(getActivity());
 				progressDialog.setCancelable(false);
 				progressDialog.show();
 			}

@@ -1,0 +1,4 @@
+package com.pridatec.data;
+
+public class Fourth extends InningsScore {
+}

@@ -1,0 +1,4 @@
+package com.pridatec.data;
+
+public class Second extends InningsScore {
+}
