@@ -9,7 +9,7 @@ public class ResultMatches {
     private Team team1;
     private Team team2;
     private String srs;
-    private List<String> srs_category;
+    private List<Double> srs_category;
     private String datapath;
 
     public Header getHeader() {
@@ -32,7 +32,7 @@ public class ResultMatches {
         return srs;
     }
 
-    public List<String> getSrs_category() {
+    public List<Double> getSrs_category() {
         return srs_category;
     }
 

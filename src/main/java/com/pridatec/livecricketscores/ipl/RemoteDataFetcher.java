@@ -200,12 +200,14 @@ public class RemoteDataFetcher {
 	 * onPostExecute has run.
 	 */
 	public class RemoteFetchTask extends AsyncTask<Void, Void, String> {
+		private String error;
+
 		@Override
 		protected String doInBackground(Void... params) {
 			String result = decodeString(804);
 			InputStream stream = null;
 			// Any exception is caught here, including a malformed URL or an error status that
-			// makes getInputStream throw. In that case result keeps its initial value.
+			// makes getInputStream throw. Its text is then reported in place of a body.
 			try {
 				URL url = new URL(RemoteDataFetcher.this.url);
 				HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
@@ -213,18 +215,21 @@ public class RemoteDataFetcher {
 				result = readStream(stream);
 			} catch (Exception e) {
 				e.printStackTrace();
+				error = e.toString();
 			}
-			// If readStream was never reached, the value from decodeString(804) is returned
-			// unchanged.
 			return result;
 		}
 	
 
 		@Override
 		protected void onPostExecute(String result) {
-			// Runs on the main thread. This path always reports status 1, whether or not the
-			// request succeeded.
-			sendResult(1, result);
+			// Runs on the main thread. Like the Volley path, a failure sends status 0 with the
+			// error's text.
+			if (error != null) {
+				sendResult(0, error);
+			} else {
+				sendResult(1, result);
+			}
 		}
 	}
 
