@@ -45,6 +45,7 @@ public abstract class FeedTest {
             feed = FeedServer.start(80, DATA);
         }
         feed.setDataDir(DATA);
+        feed.requests.clear();
     }
 
     /** Serves a copy of the shipped data in which each given path holds the given text, or is gone for null. */

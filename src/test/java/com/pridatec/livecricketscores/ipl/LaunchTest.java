@@ -1,0 +1,110 @@
+package com.pridatec.livecricketscores.ipl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.provider.Settings;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.GridView;
+
+import com.pridatec.start.SplashActivity;
+import com.viewpagerindicator.CirclePageIndicator;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+public class LaunchTest extends FeedTest {
+    @Test
+    public void onlineLaunchFillsTheMatchListFromTheFeed() {
+        MatchListActivity list = launch();
+
+        ViewPager live = find(list, R.id.appstudio_pager_live);
+        // live matches first, then the rest in feed order, the preview left out
+        assertEquals(3, live.getAdapter().getCount());
+        String[] expected = {"England vs New Zealand, 2nd ODI", "India vs Australia, 1st T20I", "Australia vs England, 3rd Test"};
+        for (int page = 0; page < expected.length; page++) {
+            View view = (View) live.getAdapter().instantiateItem(live, page);
+            assertTrue(texts(view).toString(), texts(view).contains(expected[page]));
+            assertEquals(page == 0, view.findViewById(R.id.appstudio_tv_live).getVisibility() == View.VISIBLE);
+        }
+        assertTrue(texts(live).containsAll(List.of("NZ", "188/3", "ENG", "288/8")));
+        assertNotNull((CirclePageIndicator) find(list, R.id.appstudio_indicator));
+
+        RecyclerView cards = find(list, R.id.appstudio_cardList);
+        assertEquals(4, cards.getChildCount());
+
+        GridView apps = find(list, R.id.appstudio_gv);
+        assertEquals(3, apps.getAdapter().getCount());
+        assertTrue(texts(apps).contains("Fantasy Eleven"));
+        apps.getChildAt(1).performClick();
+        Intent view = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("http://androidmapps.in/apps/fantasy-eleven", view.getDataString());
+    }
+
+    @Test
+    public void offlineLaunchOffersTheSettingsOrTheWayOut() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (int type : new int[]{ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI}) {
+            shadowOf(connectivity).setNetworkInfo(type, ShadowNetworkInfo.newInstance(
+                    NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, NetworkInfo.State.DISCONNECTED));
+        }
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertFalse(shadowOf(alert).isCancelable());
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(Settings.ACTION_SETTINGS, shadowOf(splash).getNextStartedActivity().getAction());
+        assertTrue(splash.isFinishing());
+
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        (ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        settle();
+        assertTrue(again.isFinishing());
+        assertNull(shadowOf(again).getNextStartedActivity());
+        assertTrue(feed.requests.isEmpty());
+    }
+
+    @Test
+    public void launchWithoutTheMatchListShowsAToastAndStays() throws Exception {
+        serveChanged("cbzandroid/2.0/currentmatches.json", null);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertFalse(splash.isFinishing());
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void launchFromAPushOpensTheStorePageAndTheMatch() {
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .putExtra("com.parse.Data", "{\"pkg\":\"com.example.scores\",\"datapath\":\"m2/\"}");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, push).setup().get();
+        Intent store = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString().endsWith("com.example.scores"));
+
+        LiveScoresActivity scores = follow(LiveScoresActivity.class);
+        assertEquals("m2/", scores.getIntent().getStringExtra("datapath"));
+        assertTrue(texts(scores.getWindow().getDecorView()).contains("England vs New Zealand, 2nd ODI"));
+    }
+}
