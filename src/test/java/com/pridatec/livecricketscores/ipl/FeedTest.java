@@ -143,7 +143,11 @@ public abstract class FeedTest {
     }
 
     static <T extends View> T find(Activity activity, int id) {
-        T view = activity.findViewById(id);
+        return find(activity.getWindow().getDecorView(), id);
+    }
+
+    static <T extends View> T find(View root, int id) {
+        T view = root.findViewById(id);
         assertNotNull(view);
         return view;
     }

@@ -1,0 +1,179 @@
+package com.pridatec.livecricketscores.ipl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout;
+
+public class LiveMatchTest extends FeedTest {
+    private static final String M2 = "cbzandroid/3.0/match/m2/";
+
+    /** Taps the live pager's page that shows the given text. */
+    private static void tapLivePage(MatchListActivity list, int page, String text) {
+        ViewPager live = find(list, R.id.appstudio_pager_live);
+        live.setCurrentItem(page);
+        settle();
+        for (int i = 0; i < live.getChildCount(); i++) {
+            if (texts(live.getChildAt(i)).contains(text)) {
+                live.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no page shows " + text);
+    }
+
+    private static LiveScoresActivity openLiveMatch() {
+        tapLivePage(launch(), 0, "England vs New Zealand, 2nd ODI");
+        return follow(LiveScoresActivity.class);
+    }
+
+    private static Timer timer(LiveScoresActivity scores) throws Exception {
+        Field timer = LiveScoresActivity.class.getDeclaredField("timer");
+        timer.setAccessible(true);
+        return (Timer) timer.get(scores);
+    }
+
+    /** The pager's page views, in page order once laid out. */
+    private static View page(ViewPager pager, String text) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (texts(pager.getChildAt(i)).contains(text)) {
+                return pager.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no page shows " + text + " in " + texts(pager));
+    }
+
+    private static void pull(View layout) {
+        long now = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 10, 400, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 10, 400, 0));
+    }
+
+    @Test
+    public void aTapOnALiveMatchOpensItsScores() throws Exception {
+        LiveScoresActivity scores = openLiveMatch();
+        assertTrue(scores.getIntent().getBooleanExtra("live", false));
+        assertEquals("m2/", scores.getIntent().getStringExtra("datapath"));
+        assertEquals("New Zealand tour of England", AppDataStore.getMini_score().getSrs());
+        assertEquals("ENG", AppDataStore.getFull_score().getInnings().getFirst().getBattingteam());
+        assertNotNull(timer(scores));
+    }
+
+    @Test
+    public void aMatchWithoutAMiniscoreOnlyGivesAToast() {
+        tapLivePage(launch(), 2, "Australia vs England, 3rd Test");
+        assertNotNull(ShadowToast.getLatestToast());
+        settle();
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void aFailedScoreFetchGivesAToast() throws Exception {
+        MatchListActivity list = launch();
+        serveChanged(M2 + "scorecard.json", null);
+        tapLivePage(list, 0, "England vs New Zealand, 2nd ODI");
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void theThreeTabsShowTheMatchItsInningsAndSquads() {
+        LiveScoresActivity scores = openLiveMatch();
+        ViewPager tabs = find(scores, R.id.appstudio_pager);
+        List<String> live = texts(tabs.getChildAt(0));
+        assertTrue(live.toString(), live.containsAll(List.of("New Zealand tour of England", "NZ", "188/3", "ENG", "288/8",
+                "New Zealand need 101 runs in 84 balls", "35.5", "Archer to Conway, OUT, bowled him")));
+
+        ViewPager innings = find(tabs.getChildAt(1), R.id.appstudio_pager);
+        assertEquals(1, innings.getCurrentItem());
+        assertEquals(2, innings.getAdapter().getCount());
+        assertTrue(innings.getAdapter().getPageTitle(0).toString().startsWith("ENG"));
+        View first = page(innings, "Joe Root");
+        View second = page(innings, "Devon Conway");
+        assertTrue(texts(first).containsAll(List.of("c Conway b Boult", "112", "Trent Boult", "Jos Buttler", "201")));
+        assertEquals(View.VISIBLE, first.findViewById(R.id.appstudio_ll_powerplay).getVisibility());
+        assertEquals(View.GONE, second.findViewById(R.id.appstudio_ll_powerplay).getVisibility());
+        assertTrue(texts(second).contains("Finn Allen"));
+
+        tabs.setCurrentItem(2);
+        settle();
+        ViewPager squads = find(tabs.getChildAt(2), R.id.appstudio_pager);
+        assertEquals("ENG", squads.getAdapter().getPageTitle(0));
+        assertEquals("NZ", squads.getAdapter().getPageTitle(1));
+        assertEquals(List.of("Joe Root", "Ben Stokes", "Jofra Archer"), texts(squads.getChildAt(0)));
+    }
+
+    @Test
+    public void pullingTheLiveTabFetchesTheScoresAgain() throws Exception {
+        LiveScoresActivity scores = openLiveMatch();
+        serveChanged(M2 + "commentary.json", shipped(M2 + "commentary.json").replace("188/3", "192/3"));
+        ViewPager tabs = find(scores, R.id.appstudio_pager);
+        pull(tabs.getChildAt(0));
+        waitFor(() -> texts(tabs).contains("192/3"));
+        assertEquals("192/3", AppDataStore.getMini_score().getMiniscore().getBatteamscore());
+    }
+
+    @Test
+    public void pullingAnInningsFetchesItsScorecardAgain() throws Exception {
+        LiveScoresActivity scores = openLiveMatch();
+        serveChanged(M2 + "scorecard.json", shipped(M2 + "scorecard.json").replace("Devon Conway", "Will Young"));
+        ViewPager innings = find(((ViewPager) find(scores, R.id.appstudio_pager)).getChildAt(1), R.id.appstudio_pager);
+        PullToRefreshLayout layout = page(innings, "Devon Conway").findViewById(R.id.appstudio_ptr_layout);
+        pull(layout);
+        waitFor(() -> texts(innings).contains("Will Young"));
+    }
+
+    @Test
+    public void aLiveMatchRefreshesItselfAndAFinishedOneDoesNot() throws Exception {
+        LiveScoresActivity live = openLiveMatch();
+        assertNotNull(timer(live));
+        serveChanged(M2 + "commentary.json", shipped(M2 + "commentary.json").replace("188/3", "196/4"));
+        live.new ScoreFetchTask().execute();
+        waitFor(() -> "196/4".equals(AppDataStore.getMini_score().getMiniscore().getBatteamscore()));
+        assertNotNull(ShadowToast.getLatestToast());
+
+        tapLivePage(launch(), 1, "India vs Australia, 1st T20I");
+        LiveScoresActivity finished = follow(LiveScoresActivity.class);
+        assertFalse(finished.getIntent().getBooleanExtra("live", true));
+        assertNull(timer(finished));
+    }
+
+    @Test
+    public void upAndBackLeadToTheMatchListAndBackStopsTheRefresh() throws Exception {
+        LiveScoresActivity scores = openLiveMatch();
+        shadowOf(scores).clickMenuItem(android.R.id.home);
+        assertEquals(MatchListActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        scores.onBackPressed();
+        assertEquals(MatchListActivity.class.getName(), nextStarted().getComponent().getClassName());
+        try {
+            timer(scores).schedule(new TimerTask() {
+                @Override
+                public void run() {
+                }
+            }, 1);
+            throw new AssertionError("the refresh still runs");
+        } catch (IllegalStateException cancelled) {
+            // the timer was cancelled
+        }
+    }
+}
