@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -120,6 +120,7 @@ public class LiveMatchTest extends FeedTest {
         assertEquals("ENG", squads.getAdapter().getPageTitle(0));
         assertEquals("NZ", squads.getAdapter().getPageTitle(1));
         assertEquals(List.of("Joe Root", "Ben Stokes", "Jofra Archer"), texts(squads.getChildAt(0)));
+        waitFor(() -> ((ImageView) squads.getChildAt(0).findViewById(R.id.appstudio_img_player)).getDrawable() != null);
     }
 
     @Test
