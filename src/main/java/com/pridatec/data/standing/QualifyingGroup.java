@@ -16,9 +16,6 @@ public class QualifyingGroup {
     private double quotient;
     private String againstValue;
 
-    public int getTeamId() {
-        return teamId;
-    }
 
     public void setTeamId(int teamId) {
         this.teamId = teamId;
@@ -64,9 +61,6 @@ public class QualifyingGroup {
         this.noresults = noresults;
     }
 
-    public int getTie() {
-        return tie;
-    }
 
     public void setTie(int tie) {
         this.tie = tie;
@@ -88,33 +82,21 @@ public class QualifyingGroup {
         this.runrate = runrate;
     }
 
-    public int getDraw() {
-        return draw;
-    }
 
     public void setDraw(int draw) {
         this.draw = draw;
     }
 
-    public String getForValue() {
-        return forValue;
-    }
 
     public void setForValue(String forValue) {
         this.forValue = forValue;
     }
 
-    public double getQuotient() {
-        return quotient;
-    }
 
     public void setQuotient(double quotient) {
         this.quotient = quotient;
     }
 
-    public String getAgainstValue() {
-        return againstValue;
-    }
 
     public void setAgainstValue(String againstValue) {
         this.againstValue = againstValue;

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.pridatec.start.SplashActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,12 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Timer;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
@@ -39,6 +42,7 @@ import feed.FeedServer;
 public abstract class FeedTest {
     static final Path DATA = Paths.get("stubs/feed/data").toAbsolutePath();
     static FeedServer feed;
+    private static final List<Activity> followed = new ArrayList<>();
 
     @Before
     public void serveShippedData() throws IOException {
@@ -47,6 +51,23 @@ public abstract class FeedTest {
         }
         feed.setDataDir(DATA);
         feed.requests.clear();
+    }
+
+    /** Stops the 60 s refresh of each live match a test opened, so that it can't run into a later test. */
+    @After
+    public void stopLiveRefreshes() throws Exception {
+        for (Activity activity : followed) {
+            if (activity instanceof LiveScoresActivity && timer((LiveScoresActivity) activity) != null) {
+                timer((LiveScoresActivity) activity).cancel();
+            }
+        }
+        followed.clear();
+    }
+
+    static Timer timer(LiveScoresActivity scores) throws Exception {
+        Field timer = LiveScoresActivity.class.getDeclaredField("timer");
+        timer.setAccessible(true);
+        return (Timer) timer.get(scores);
     }
 
     /** Serves a copy of the shipped data in which each given path holds the given text, or is gone for null. */
@@ -112,6 +133,7 @@ public abstract class FeedTest {
             fail("started " + started[0]);
         }
         T activity = Robolectric.buildActivity(expected, started[0]).setup().get();
+        followed.add(activity);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

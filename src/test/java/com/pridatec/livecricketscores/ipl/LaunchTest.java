@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.provider.Settings;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -106,5 +109,29 @@ public class LaunchTest extends FeedTest {
         LiveScoresActivity scores = follow(LiveScoresActivity.class);
         assertEquals("m2/", scores.getIntent().getStringExtra("datapath"));
         assertTrue(texts(scores.getWindow().getDecorView()).contains("England vs New Zealand, 2nd ODI"));
+    }
+
+    @Test
+    public void aPushForAnAppOpensItsSecondAddressWhenNoStoreAppAnswers() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browser");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, web);
+
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .putExtra("com.parse.Data", "{\"pkg\":\"com.example.scores\"}");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, push).setup().get();
+        Intent page;
+        do {
+            page = shadowOf(splash).getNextStartedActivity();
+        } while (!Intent.ACTION_VIEW.equals(page.getAction()));
+        assertTrue(page.getDataString().startsWith("http"));
+        assertTrue(page.getDataString().endsWith("com.example.scores"));
+        assertTrue(splash.isFinishing());
     }
 }

@@ -16,9 +16,7 @@ import android.widget.ImageView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Timer;
 import java.util.TimerTask;
 
 import uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout;
@@ -43,12 +41,6 @@ public class LiveMatchTest extends FeedTest {
     private static LiveScoresActivity openLiveMatch() {
         tapLivePage(launch(), 0, "England vs New Zealand, 2nd ODI");
         return follow(LiveScoresActivity.class);
-    }
-
-    private static Timer timer(LiveScoresActivity scores) throws Exception {
-        Field timer = LiveScoresActivity.class.getDeclaredField("timer");
-        timer.setAccessible(true);
-        return (Timer) timer.get(scores);
     }
 
     /** The pager's page views, in page order once laid out. */
