@@ -1,47 +1,16 @@
 package com.pridatec.data;
 
 /** A current match as the match list shows it. */
-public class CurrentMatches {
-    private Header header;
-    private Miniscore miniscore;
-    private Team team1;
-    private Team team2;
-    private String srs;
-    private String datapath;
-
-    public Header getHeader() {
-        return header;
-    }
-
-    public Miniscore getMiniscore() {
-        return miniscore;
-    }
-
-    public Team getTeam1() {
-        return team1;
-    }
-
-    public Team getTeam2() {
-        return team2;
-    }
-
-    public String getSrs() {
-        return srs;
-    }
-
-    public String getDatapath() {
-        return datapath;
-    }
-
+public class CurrentMatches extends MatchSummary {
     /** Two entries are the same match when they share a datapath, the match's own address. */
     @Override
     public boolean equals(Object other) {
-        return other instanceof CurrentMatches && datapath != null
-                && datapath.equals(((CurrentMatches) other).datapath);
+        return other instanceof CurrentMatches && getDatapath() != null
+                && getDatapath().equals(((CurrentMatches) other).getDatapath());
     }
 
     @Override
     public int hashCode() {
-        return datapath == null ? 0 : datapath.hashCode();
+        return getDatapath() == null ? 0 : getDatapath().hashCode();
     }
 }
