@@ -2,6 +2,7 @@ package com.pridatec.livecricketscores.ipl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -129,5 +131,16 @@ public class HomeCardsTest extends FeedTest {
         assertTrue(texts.contains("Root hundred puts England in charge"));
         assertTrue(texts.contains("Root hundred puts England in charge. The full report of root hundred puts england in charge follows."));
         waitFor(() -> feed.requests.contains("GET mapps.cricbuzz.com/cricbuzz-android/images/n2_big.jpg"));
+    }
+
+    @Test
+    public void aFailedCardFetchKeepsTheLoadingDialogAndOpensNothing() throws Exception {
+        serveChanged("cricbuzz-android/news/index", null);
+        RecyclerView cards = find(launch(), R.id.appstudio_cardList);
+        cards.getChildAt(3).performClick();
+        waitFor(() -> feed.requests.contains("GET mapps.cricbuzz.com/cricbuzz-android/news/index"));
+        settle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(nextStarted());
     }
 }

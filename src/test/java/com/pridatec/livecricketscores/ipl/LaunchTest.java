@@ -21,6 +21,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.GridView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.pridatec.start.SplashActivity;
 import com.viewpagerindicator.CirclePageIndicator;
 
@@ -61,6 +63,17 @@ public class LaunchTest extends FeedTest {
         Intent view = nextStarted();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("http://androidmapps.in/apps/fantasy-eleven", view.getDataString());
+    }
+
+    @Test
+    public void aMatchListedTwiceGetsOnePage() throws Exception {
+        JsonArray matches = JsonParser.parseString(shipped("cbzandroid/2.0/currentmatches.json")).getAsJsonArray();
+        matches.add(matches.get(0));
+        matches.add(matches.get(1));
+        serveChanged("cbzandroid/2.0/currentmatches.json", matches.toString());
+        MatchListActivity list = launch();
+        assertEquals(6, AppDataStore.getMatchesdata().size());
+        assertEquals(3, ((ViewPager) find(list, R.id.appstudio_pager_live)).getAdapter().getCount());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -106,8 +107,10 @@ public class LiveMatchTest extends FeedTest {
         assertEquals(View.GONE, second.findViewById(R.id.appstudio_ll_powerplay).getVisibility());
         assertTrue(texts(second).contains("Finn Allen"));
 
-        tabs.setCurrentItem(2);
+        ViewGroup strip = (ViewGroup) ((ViewGroup) find(scores, R.id.appstudio_tabs)).getChildAt(0);
+        strip.getChildAt(2).performClick();
         settle();
+        assertEquals(2, tabs.getCurrentItem());
         ViewPager squads = find(tabs.getChildAt(2), R.id.appstudio_pager);
         assertEquals("ENG", squads.getAdapter().getPageTitle(0));
         assertEquals("NZ", squads.getAdapter().getPageTitle(1));
