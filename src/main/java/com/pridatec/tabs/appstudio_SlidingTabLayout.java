@@ -24,6 +24,12 @@ public class appstudio_SlidingTabLayout extends HorizontalScrollView {
     private int tabViewTextViewId;
     private boolean distributeEvenly;
     private ViewPager viewPager;
+    private final ViewPager.OnPageChangeListener pageListener = new ViewPager.SimpleOnPageChangeListener() {
+        @Override
+        public void onPageScrolled(int position, float offset, int offsetPixels) {
+            tabStrip.onPageScrolled(position, offset);
+        }
+    };
 
     public appstudio_SlidingTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -52,18 +58,14 @@ public class appstudio_SlidingTabLayout extends HorizontalScrollView {
     /** Builds the tabs anew from the pager's adapter; a later call replaces them. */
     public void setViewPager(ViewPager pager) {
         tabStrip.removeAllViews();
+        if (viewPager != null) {
+            viewPager.removeOnPageChangeListener(pageListener);
+        }
         viewPager = pager;
         if (pager == null) {
             return;
         }
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int position, float offset, int offsetPixels) {
-                if (viewPager == pager) {
-                    tabStrip.onPageScrolled(position, offset);
-                }
-            }
-        });
+        pager.addOnPageChangeListener(pageListener);
         PagerAdapter adapter = pager.getAdapter();
         LayoutInflater inflater = LayoutInflater.from(getContext());
         for (int i = 0; i < adapter.getCount(); i++) {
