@@ -29,6 +29,11 @@ public class appstudio_SlidingTabLayout extends HorizontalScrollView {
         public void onPageScrolled(int position, float offset, int offsetPixels) {
             tabStrip.onPageScrolled(position, offset);
         }
+
+        @Override
+        public void onPageSelected(int position) {
+            tabStrip.onPageScrolled(position, 0f);
+        }
     };
 
     public appstudio_SlidingTabLayout(Context context, AttributeSet attrs) {
