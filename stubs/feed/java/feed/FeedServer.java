@@ -24,13 +24,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class FeedServer {
     /** Every request answered so far, as "METHOD host/path". */
     public final List<String> requests = new CopyOnWriteArrayList<>();
-    private final HttpServer server;
     private volatile Path dataDir;
     private boolean printRequests;
 
     private FeedServer(int port, Path dataDir) throws IOException {
         this.dataDir = dataDir;
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::answer);
         server.start();
     }
@@ -42,10 +41,6 @@ public final class FeedServer {
     /** Serves another data folder from now on, as a changed feed would. */
     public void setDataDir(Path dataDir) {
         this.dataDir = dataDir;
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     private void answer(HttpExchange exchange) throws IOException {

@@ -44,7 +44,7 @@ public class LiveMatchTest extends FeedTest {
         return follow(LiveScoresActivity.class);
     }
 
-    /** The pager's page views, in page order once laid out. */
+    /** The pager's page view that shows the given text. */
     private static View page(ViewPager pager, String text) {
         for (int i = 0; i < pager.getChildCount(); i++) {
             if (texts(pager.getChildAt(i)).contains(text)) {
