@@ -28,6 +28,7 @@ import com.flurry.android.FlurryAgent;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.parse.ParseAnalytics;
 
@@ -196,8 +197,8 @@ public class SplashActivity extends Activity {
     }
 
     /**
-     * Never returns null. On a read error it returns what was read before the failure, which may
-     * be nothing, so callers must treat the result as possibly partial.
+     * Returns null on a read error, such as a connection dropped mid-read, so that callers take
+     * their failure path instead of parsing partial text.
      */
     private String readStream(InputStream is) {
         BufferedReader bufferedReader = null;
@@ -212,6 +213,7 @@ public class SplashActivity extends Activity {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         } catch (Throwable ignored) {
             // any other failure keeps what was read so far
         } finally {
@@ -241,7 +243,11 @@ public class SplashActivity extends Activity {
             XmlParser parser = new XmlParser();
             // Only the first argument is used; any extra URLs are ignored.
             String xml = parser.getXmlFromUrl(url[0]);
-            Document doc = parser.getDomElement(xml);
+            Document doc = xml == null ? null : parser.getDomElement(xml);
+            // No XML, or none that parses: the same failure as an unreachable match list.
+            if (doc == null) {
+                return null;
+            }
             NodeList nl = doc.getElementsByTagName(TAG_ITEM);
 
             for (int i = 0; i < nl.getLength(); i++) {
@@ -278,23 +284,30 @@ public class SplashActivity extends Activity {
             if (data != null) {
                 Gson gson = new Gson();
                 JsonParser jsonParser = new JsonParser();
-                // getAsJsonArray throws IllegalStateException if the body is not a JSON array.
-                // This runs on the UI thread.
-                JsonArray jsonArray = jsonParser.parse(data).getAsJsonArray();
-
                 List<CurrentMatches> matchesList = new ArrayList<>();
+                try {
+                    // getAsJsonArray throws IllegalStateException if the body is not a JSON
+                    // array, and malformed text throws JsonParseException. Either is the
+                    // failure below: the toast, and the splash stays.
+                    JsonArray jsonArray = jsonParser.parse(data).getAsJsonArray();
 
-                for (JsonElement element : jsonArray) {
-                    CurrentMatches matches = gson.fromJson(element, CurrentMatches.class);
-                    matchesList.add(matches);
+                    for (JsonElement element : jsonArray) {
+                        CurrentMatches matches = gson.fromJson(element, CurrentMatches.class);
+                        matchesList.add(matches);
+                    }
+                } catch (JsonParseException | IllegalStateException e) {
+                    splashDialog.dismiss();
+                    Toast.makeText(getApplicationContext(), decodeString(2052), Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
                 // Both stores happen before the next screen starts, so it can read them straight
                 // away.
                 AppDataStore.setMatchesdata(matchesList);
-                // get(0) needs at least one item in the slide feed. With none it throws here,
-                // before the slides are stored.
-                Log.e("$%$%$", slideList.get(0) + "");
+                // get(0) needs at least one item in the slide feed; an empty feed stores no slides.
+                if (!slideList.isEmpty()) {
+                    Log.e("$%$%$", slideList.get(0) + "");
+                }
                 AppDataStore.setSlide(slideList);
 
                 try {
@@ -372,17 +385,23 @@ public class SplashActivity extends Activity {
             // stored either.
             if (data != null && scoreJson != null) {
                 Gson gson = new Gson();
-                MiniScoreCard scoreCard = gson.fromJson(data, MiniScoreCard.class);
-                AppDataStore.setMini_score(scoreCard);
+                try {
+                    MiniScoreCard scoreCard = gson.fromJson(data, MiniScoreCard.class);
+                    AppDataStore.setMini_score(scoreCard);
 
-                // The replacements run in sequence on the raw text before Gson maps it. Each one
-                // also sees any text inserted by the ones before it.
-                String newFeedFormat = scoreJson.replace(decodeString(2350), decodeString(2353))
-                        .replace(decodeString(2359), decodeString(2362))
-                        .replace(decodeString(2368), decodeString(2371))
-                        .replace(decodeString(2377), decodeString(2380));
-                ScoreCard fullScore = gson.fromJson(newFeedFormat, ScoreCard.class);
-                AppDataStore.setFull_score(fullScore);
+                    // The replacements run in sequence on the raw text before Gson maps it. Each
+                    // one also sees any text inserted by the ones before it.
+                    String newFeedFormat = scoreJson.replace(decodeString(2350), decodeString(2353))
+                            .replace(decodeString(2359), decodeString(2362))
+                            .replace(decodeString(2368), decodeString(2371))
+                            .replace(decodeString(2377), decodeString(2380));
+                    ScoreCard fullScore = gson.fromJson(newFeedFormat, ScoreCard.class);
+                    AppDataStore.setFull_score(fullScore);
+                } catch (JsonParseException e) {
+                    // A body that doesn't parse fails like a missing one.
+                    Toast.makeText(appContext, decodeString(2499), Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 kenBurnsView.pause();
 

@@ -51,8 +51,8 @@ public class XmlParser {
 			HttpResponse httpResponse = httpClient.execute(httpPost);
 			HttpEntity m_httpEntity = httpResponse.getEntity();
 			// EntityUtils takes the charset from the Content-Type header and falls back to
-			// ISO-8859-1 when none is given.
-			xml = EntityUtils.toString(m_httpEntity);
+			// UTF-8, XML's default encoding, when none is given.
+			xml = EntityUtils.toString(m_httpEntity, "UTF-8");
 
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();

@@ -32,6 +32,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.BufferedReader;
@@ -286,12 +287,14 @@ public class LiveScoresActivity extends AppCompatActivity {
 			reader = new BufferedReader(new InputStreamReader(in));
 			String line = decryptString(1674);
 			// readLine strips line terminators, so lines are joined with no separator between
-			// them. After an IOException, whatever was read before the failure is still returned.
+			// them. After an IOException, such as a connection dropped mid-read, null is returned
+			// rather than the partial text.
 			while ((line = reader.readLine()) != null) {
 				finalstrin += line;
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			return null;
 		} finally {
 			if (keyArray != null) {
 				for (outerIndex = 0; outerIndex < keyArray.length; outerIndex++) {
@@ -462,8 +465,8 @@ public class LiveScoresActivity extends AppCompatActivity {
 				}
 			}
 		}
-		// The action bar's up button does the same navigation as the back button, but it does not
-		// stop the refresh timer.
+		// The action bar's up button does the same navigation as the back button. The refresh
+		// timer stops in onDestroy, when CLEAR_TOP removes this activity.
 		if (id == android.R.id.home) {
 
 			// app icon in action bar clicked; go home
@@ -566,15 +569,17 @@ public class LiveScoresActivity extends AppCompatActivity {
 				}
 			}
 			// Results are published only when all three downloads produced text. On any failure
-			// AppDataStore keeps its previous data and only the failure toast is shown.
+			// AppDataStore keeps its previous data and only the failure toast is shown; a body
+			// that doesn't parse shows it too, after the documents parsed before it are stored.
 			if(matchesJson!=null&&miniScoreJson!=null&&fullScoreJson!=null){
+				try {
 				Gson matchesGson = new Gson();
 				Gson miniScoreGson=new Gson();
 				Gson fullScoreGson=new Gson();
 				JsonParser matchParser = new JsonParser();	
 				// The matches response must be a JSON array at the top level. Any other shape
-				// makes getAsJsonArray throw IllegalStateException, and nothing in this method
-				// catches it.
+				// makes getAsJsonArray throw IllegalStateException, and malformed text throws
+				// JsonParseException; both end in the failure toast below.
 				JsonArray matchDataArray = matchParser.parse(matchesJson).getAsJsonArray();	
 				List<CurrentMatches> matchesDataList = new ArrayList<CurrentMatches>();
 				if (keyArray != null) {
@@ -618,7 +623,10 @@ public class LiveScoresActivity extends AppCompatActivity {
 				AppDataStore.setFull_score(full_score);
 				// This uses the application context saved in onCreate, so the toast does not
 				// depend on this activity still being shown.
-				Toast.makeText(context,decryptString(1570), Toast.LENGTH_SHORT).show();}
+				Toast.makeText(context,decryptString(1570), Toast.LENGTH_SHORT).show();
+				} catch (JsonParseException | IllegalStateException e) {
+					Toast.makeText(context,decryptString(1597), Toast.LENGTH_SHORT).show();
+				}}
 			else{
 				if (keyArray != null) {
 					for (outerIndex = 0; outerIndex < keyArray.length; outerIndex++) {
@@ -666,6 +674,14 @@ public class LiveScoresActivity extends AppCompatActivity {
 			}
 
 		}	
+	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Ends the refresh however this activity goes: Back, Up (CLEAR_TOP) or the system.
+		if (timer != null) {
+			timer.cancel();
+		}
 	}
 	@Override
 	public void onBackPressed() {

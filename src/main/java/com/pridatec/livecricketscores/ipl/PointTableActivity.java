@@ -65,8 +65,8 @@ public class PointTableActivity extends AppCompatActivity {
     private SplashDialog splashDialog;
     private Spinner spinner;
     /**
-     * Registered anew on each spinner selection and unregistered on its first delivery, so each
-     * fetch has its response handled once.
+     * Registered anew on each spinner selection and unregistered on its first delivery, or in
+     * onDestroy if none came, so each fetch has its response handled once.
      */
     private BroadcastReceiver resultReceiver = new BroadcastReceiver() {
         @Override
@@ -744,6 +744,12 @@ public class PointTableActivity extends AppCompatActivity {
         // Returns a fresh map on every call. The caller replaces the stored sublist with it, not
         // merges into it.
         return dco;}
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A fetch still pending must not drive the static pager once this activity is gone.
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(resultReceiver);
+    }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -51,6 +52,8 @@ public abstract class FeedTest {
         }
         feed.setDataDir(DATA);
         feed.requests.clear();
+        feed.cutShort.clear();
+        feed.held.clear();
     }
 
     /** Stops the 60 s refresh of each live match a test opened, so that it can't run into a later test. */
@@ -87,14 +90,14 @@ public abstract class FeedTest {
             Path file = copy.resolve(pathsAndTexts[i]);
             Files.deleteIfExists(file);
             if (pathsAndTexts[i + 1] != null) {
-                Files.write(file, pathsAndTexts[i + 1].getBytes());
+                Files.write(file, pathsAndTexts[i + 1].getBytes(StandardCharsets.UTF_8));
             }
         }
         feed.setDataDir(copy);
     }
 
     static String shipped(String path) throws IOException {
-        return new String(Files.readAllBytes(DATA.resolve(path)));
+        return new String(Files.readAllBytes(DATA.resolve(path)), StandardCharsets.UTF_8);
     }
 
     /** Runs the main looper, its clock going on with the real one, until done, while the app's background tasks and Volley work. */

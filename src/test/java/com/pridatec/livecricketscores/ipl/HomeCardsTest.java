@@ -6,14 +6,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import com.pridatec.livecricketscores.ipl.adapter.FixtureAdapter;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,6 +56,16 @@ public class HomeCardsTest extends FeedTest {
             }
         }
         throw new AssertionError("no tab " + position);
+    }
+
+    /** Taps the view and waits for a toast; the loading dialog is then closed and no screen opened. */
+    private static void tapAndExpectAToast(View view) {
+        int before = ShadowToast.shownToastCount();
+        view.performClick();
+        waitFor(() -> ShadowToast.shownToastCount() > before);
+        settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(nextStarted());
     }
 
     private static void pick(Spinner spinner, int position) {
@@ -91,6 +109,29 @@ public class HomeCardsTest extends FeedTest {
     }
 
     @Test
+    public void aResultCardShowsNoScoresOfAnotherMatchAndAFailedScorecardGivesAToast() throws Exception {
+        JsonArray results = JsonParser.parseString(shipped("cbzandroid/2.0/archivematches.json")).getAsJsonArray();
+        results.get(2).getAsJsonObject().remove("miniscore");
+        serveChanged("cbzandroid/2.0/archivematches.json", results.toString());
+        RecyclerView cards = find(tab(openCard(1, ScoresActivity2.class), 0), R.id.appstudio_cardList);
+        FixtureAdapter adapter = (FixtureAdapter) cards.getAdapter();
+        FixtureAdapter.FixtureViewHolder card = adapter.onCreateViewHolder(cards, 0);
+        adapter.onBindViewHolder(card, 0);
+        adapter.onBindViewHolder(card, 1);
+        assertEquals("", ((TextView) card.itemView.findViewById(R.id.appstudio_tv_team1_score)).getText().toString());
+
+        String scorecard = shipped("cbzandroid/3.0/match/m1/scorecard.json") + "\n";
+        // not JSON, and cut off at its end
+        for (String served : new String[]{"<html>busy</html>", scorecard}) {
+            serveChanged("cbzandroid/3.0/match/m1/scorecard.json", served);
+            if (served == scorecard) {
+                feed.cutShort.add("cbzandroid/3.0/match/m1/scorecard.json");
+            }
+            tapAndExpectAToast(cards.getChildAt(0));
+        }
+    }
+
+    @Test
     public void thePointTableCardShowsATabPerGroupOfThePickedSeries() {
         PointTableActivity table = openCard(2, PointTableActivity.class);
         Spinner series = find(table, R.id.sp_sch);
@@ -108,6 +149,21 @@ public class HomeCardsTest extends FeedTest {
         settle();
         assertEquals(List.of("League"), texts(find(table, R.id.appstudio_tabs)));
         assertTrue(texts(find(table, R.id.appstudio_pager)).containsAll(List.of("Sydney Sixers", "8", "+1.02", "Perth Scorchers")));
+    }
+
+    @Test
+    public void aPointTableClosedWhileItsSeriesLoadsLeavesTheAnswerAlone() {
+        feed.held.add("cricbuzz-android/series/wtc/points_table");
+        RecyclerView cards = find(launch(), R.id.appstudio_cardList);
+        cards.getChildAt(2).performClick();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = nextStarted()) != null);
+        ActivityController<PointTableActivity> table = Robolectric.buildActivity(PointTableActivity.class, started[0]).setup();
+        waitFor(() -> feed.requests.contains("GET mapps.cricbuzz.com/cricbuzz-android/series/wtc/points_table"));
+        table.pause().stop().destroy();
+        feed.held.clear();
+        settle();
+        assertNull(PointTableActivity.mViewPager.getAdapter());
     }
 
     @Test
@@ -134,13 +190,22 @@ public class HomeCardsTest extends FeedTest {
     }
 
     @Test
-    public void aFailedCardFetchKeepsTheLoadingDialogAndOpensNothing() throws Exception {
-        serveChanged("cricbuzz-android/news/index", null);
+    public void aFailedCardFetchClosesTheLoadingDialogAndShowsTheError() throws Exception {
+        // results, point table and news: missing, not JSON, missing
+        serveChanged("cbzandroid/2.0/archivematches.json", null, "cricbuzz-android/series/points_table", "<html>busy</html>",
+                "cricbuzz-android/news/index", null);
         RecyclerView cards = find(launch(), R.id.appstudio_cardList);
-        cards.getChildAt(3).performClick();
-        waitFor(() -> feed.requests.contains("GET mapps.cricbuzz.com/cricbuzz-android/news/index"));
-        settle();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertNull(nextStarted());
+        for (int card = 1; card <= 3; card++) {
+            tapAndExpectAToast(cards.getChildAt(card));
+            String expected = card == 2 ? "<html>busy</html>" : "com.android.volley.ClientError";
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith(expected));
+        }
+    }
+
+    @Test
+    public void aNewsStoryThatDoesNotLoadGivesAToast() throws Exception {
+        serveChanged("cricbuzz-android/news/details-html/n2", "<html>busy</html>");
+        RecyclerView stories = find(openCard(3, NewsActivity.class), R.id.appstudio_cardList);
+        tapAndExpectAToast(stories.getChildAt(1));
     }
 }

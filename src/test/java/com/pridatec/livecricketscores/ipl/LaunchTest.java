@@ -103,11 +103,32 @@ public class LaunchTest extends FeedTest {
 
     @Test
     public void launchWithoutTheMatchListShowsAToastAndStays() throws Exception {
-        serveChanged("cbzandroid/2.0/currentmatches.json", null);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertFalse(splash.isFinishing());
-        assertNull(nextStarted());
+        String matches = "cbzandroid/2.0/currentmatches.json";
+        String cutOff = shipped(matches) + "\n";
+        // the match list missing, no list, cut off at its end; then the promo-apps XML missing
+        String[][] feeds = {{matches, null}, {matches, "{\"error\":\"busy\"}"}, {matches, cutOff}, {"apps.xml", null}};
+        for (String[] served : feeds) {
+            serveChanged(served);
+            if (served[1] == cutOff) {
+                feed.cutShort.add(matches);
+            }
+            int before = ShadowToast.shownToastCount();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            waitFor(() -> ShadowToast.shownToastCount() > before);
+            settle();
+            assertFalse(splash.isFinishing());
+            assertNull(nextStarted());
+        }
+    }
+
+    @Test
+    public void thePromoFeedIsReadAsUtf8AndMayHoldNoApps() throws Exception {
+        serveChanged("apps.xml", shipped("apps.xml").replace("Fantasy Eleven", "Fantasía Eleven"));
+        assertTrue(texts(find(launch(), R.id.appstudio_gv)).contains("Fantasía Eleven"));
+
+        serveChanged("apps.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<apps/>\n");
+        GridView apps = find(launch(), R.id.appstudio_gv);
+        assertEquals(0, apps.getAdapter().getCount());
     }
 
     @Test

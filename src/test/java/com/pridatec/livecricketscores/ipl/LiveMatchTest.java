@@ -14,10 +14,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.Timer;
 import java.util.TimerTask;
 
 import uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout;
@@ -54,6 +60,22 @@ public class LiveMatchTest extends FeedTest {
         throw new AssertionError("no page shows " + text + " in " + texts(pager));
     }
 
+    /** Runs the action and waits for the toast that tells its outcome. */
+    private static void expectToast(Runnable action) {
+        int before = ShadowToast.shownToastCount();
+        action.run();
+        waitFor(() -> ShadowToast.shownToastCount() > before);
+    }
+
+    private static String shownScore() {
+        return AppDataStore.getMini_score().getMiniscore().getBatteamscore();
+    }
+
+    /** The commentary with a new score, ending in a line break, so that an answer cut off at its end still holds all of it. */
+    private static String newerCommentary() throws Exception {
+        return shipped(M2 + "commentary.json").replace("188/3", "199/5") + "\n";
+    }
+
     private static void pull(View layout) {
         long now = SystemClock.uptimeMillis();
         layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -82,10 +104,17 @@ public class LiveMatchTest extends FeedTest {
     @Test
     public void aFailedScoreFetchGivesAToast() throws Exception {
         MatchListActivity list = launch();
-        serveChanged(M2 + "scorecard.json", null);
-        tapLivePage(list, 0, "England vs New Zealand, 2nd ODI");
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertNull(nextStarted());
+        String scorecard = shipped(M2 + "scorecard.json") + "\n";
+        // missing, not JSON, and cut off at its end
+        for (String served : new String[]{null, "<html>busy</html>", scorecard}) {
+            serveChanged(M2 + "scorecard.json", served);
+            if (served == scorecard) {
+                feed.cutShort.add(M2 + "scorecard.json");
+            }
+            expectToast(() -> tapLivePage(list, 0, "England vs New Zealand, 2nd ODI"));
+            settle();
+            assertNull(nextStarted());
+        }
     }
 
     @Test
@@ -129,6 +158,22 @@ public class LiveMatchTest extends FeedTest {
     }
 
     @Test
+    public void aPullOnTheLiveTabThatFailsEndsTheRefreshAndSaysSo() throws Exception {
+        LiveScoresActivity scores = openLiveMatch();
+        PullToRefreshLayout layout = find(((ViewPager) find(scores, R.id.appstudio_pager)).getChildAt(0), R.id.appstudio_ptr_layout);
+        // missing, not JSON, and cut off at its end; a pull starts a refresh only once the last one ended
+        for (String served : new String[]{null, "<html>busy</html>", newerCommentary()}) {
+            serveChanged(M2 + "commentary.json", served);
+            if (served != null && served.startsWith("{")) {
+                feed.cutShort.add(M2 + "commentary.json");
+            }
+            expectToast(() -> pull(layout));
+            assertEquals(scores.getString(R.string.appstudio_refresh_failed), ShadowToast.getTextOfLatestToast());
+            assertEquals("188/3", shownScore());
+        }
+    }
+
+    @Test
     public void pullingAnInningsFetchesItsScorecardAgain() throws Exception {
         LiveScoresActivity scores = openLiveMatch();
         serveChanged(M2 + "scorecard.json", shipped(M2 + "scorecard.json").replace("Devon Conway", "Will Young"));
@@ -139,13 +184,57 @@ public class LiveMatchTest extends FeedTest {
     }
 
     @Test
+    public void aPullOnAnInningsThatFailsEndsTheRefreshAndKeepsTheScorecard() throws Exception {
+        LiveScoresActivity scores = openLiveMatch();
+        ViewPager innings = find(((ViewPager) find(scores, R.id.appstudio_pager)).getChildAt(1), R.id.appstudio_pager);
+        String newer = shipped(M2 + "scorecard.json").replace("Devon Conway", "Will Young") + "\n";
+        // missing, not JSON, and cut off at its end; a pull starts a refresh only once the last one ended
+        for (String served : new String[]{null, "<html>busy</html>", newer}) {
+            serveChanged(M2 + "scorecard.json", served);
+            if (served == newer) {
+                feed.cutShort.add(M2 + "scorecard.json");
+            }
+            PullToRefreshLayout layout = page(innings, "Devon Conway").findViewById(R.id.appstudio_ptr_layout);
+            expectToast(() -> pull(layout));
+            assertEquals(scores.getString(R.string.appstudio_refresh_failed), ShadowToast.getTextOfLatestToast());
+            assertEquals("Devon Conway", AppDataStore.getFull_score().getInnings().getSecond().getBatsmen().get(0).getName());
+        }
+    }
+
+    @Test
+    public void aFourthInningsWithoutFallOfWicketsStillShows() throws Exception {
+        JsonObject card = JsonParser.parseString(shipped(M2 + "scorecard.json")).getAsJsonObject();
+        card.getAsJsonObject("header").addProperty("noOfIngs", "4");
+        JsonObject innings = card.getAsJsonObject("innings");
+        innings.add("third", innings.get("first").deepCopy());
+        JsonObject fourth = innings.getAsJsonObject("second").deepCopy();
+        fourth.remove("fow");
+        innings.add("fourth", fourth);
+        serveChanged(M2 + "scorecard.json", card.toString());
+        LiveScoresActivity scores = openLiveMatch();
+        ViewPager pages = find(((ViewPager) find(scores, R.id.appstudio_pager)).getChildAt(1), R.id.appstudio_pager);
+        assertEquals(4, pages.getAdapter().getCount());
+        assertEquals(3, pages.getCurrentItem());
+        settle();
+        assertTrue(texts(pages).toString(), texts(pages).contains("Devon Conway"));
+    }
+
+    @Test
     public void aLiveMatchRefreshesItselfAndAFinishedOneDoesNot() throws Exception {
         LiveScoresActivity live = openLiveMatch();
         assertNotNull(timer(live));
         serveChanged(M2 + "commentary.json", shipped(M2 + "commentary.json").replace("188/3", "196/4"));
         live.new ScoreFetchTask().execute();
-        waitFor(() -> "196/4".equals(AppDataStore.getMini_score().getMiniscore().getBatteamscore()));
+        waitFor(() -> "196/4".equals(shownScore()));
         assertNotNull(ShadowToast.getLatestToast());
+
+        // the match list no list, then the commentary cut off at its end: the shown scores stay
+        serveChanged("cbzandroid/2.0/currentmatches.json", "{\"error\":\"busy\"}", M2 + "commentary.json", newerCommentary());
+        expectToast(() -> live.new ScoreFetchTask().execute());
+        serveChanged(M2 + "commentary.json", newerCommentary());
+        feed.cutShort.add(M2 + "commentary.json");
+        expectToast(() -> live.new ScoreFetchTask().execute());
+        assertEquals("196/4", shownScore());
 
         tapLivePage(launch(), 1, "India vs Australia, 1st T20I");
         LiveScoresActivity finished = follow(LiveScoresActivity.class);
@@ -161,8 +250,18 @@ public class LiveMatchTest extends FeedTest {
 
         scores.onBackPressed();
         assertEquals(MatchListActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStopped(timer(scores));
+
+        // Up: CLEAR_TOP destroys the activity, which ends its refresh
+        ActivityController<LiveScoresActivity> again = Robolectric.buildActivity(LiveScoresActivity.class, scores.getIntent()).setup();
+        shadowOf(again.get()).clickMenuItem(android.R.id.home);
+        again.pause().stop().destroy();
+        assertStopped(timer(again.get()));
+    }
+
+    private static void assertStopped(Timer timer) {
         try {
-            timer(scores).schedule(new TimerTask() {
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                 }

@@ -23,6 +23,7 @@ import com.pridatec.livecricketscores.ipl.R;
 import com.pridatec.livecricketscores.ipl.SplashDialog;
 import com.pridatec.livecricketscores.ipl.VolleyRequestManager;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -91,7 +92,7 @@ public class FixtureAdapter extends RecyclerView.Adapter<FixtureAdapter.FixtureV
 
         // Scores are matched by team id, not by innings order, so team1score always shows team1's
         // figure whichever side is batting. Any exception here, such as a match with no miniscore,
-        // leaves both score views as they were.
+        // clears both score views, which a recycled card may still fill from another match.
         try{
             if (matches.get(i).getMiniscore().getBatteamid().equals(matches.get(i).getTeam1().getId())) {
                 holder.team1score.setText(matches.get(i).getMiniscore().getBatteamscore());
@@ -101,6 +102,8 @@ public class FixtureAdapter extends RecyclerView.Adapter<FixtureAdapter.FixtureV
                 holder.team2score.setText(matches.get(i).getMiniscore().getBatteamscore());
             }
         }catch (Exception e){
+            holder.team1score.setText("");
+            holder.team2score.setText("");
 
         }
     }
@@ -176,18 +179,24 @@ public class FixtureAdapter extends RecyclerView.Adapter<FixtureAdapter.FixtureV
             if (s != null&& secondResponse!=null) {
                 Gson gson = new Gson();
 
-                MiniScoreCard miniScoreCard = gson.fromJson(s, MiniScoreCard.class);
-                // Both parsed score cards go into AppDataStore before the activity starts. The
-                // extras carry only the live flag and the datapath.
-                AppDataStore.setMini_score(miniScoreCard);
-                // These four substitutions run on the raw JSON text, before Gson parses it. They
-                // change the source text that ScoreCard is built from.
-                secondResponse = secondResponse.replace(resolveString(1669), resolveString(1672))
-                        .replace(resolveString(1678), resolveString(1681))
-                        .replace(resolveString(1687), resolveString(1690))
-                        .replace(resolveString(1696), resolveString(1699));
-                ScoreCard scoreCard = gson.fromJson(secondResponse, ScoreCard.class);
-                AppDataStore.setFull_score(scoreCard);
+                try {
+                    MiniScoreCard miniScoreCard = gson.fromJson(s, MiniScoreCard.class);
+                    // Both parsed score cards go into AppDataStore before the activity starts. The
+                    // extras carry only the live flag and the datapath.
+                    AppDataStore.setMini_score(miniScoreCard);
+                    // These four substitutions run on the raw JSON text, before Gson parses it. They
+                    // change the source text that ScoreCard is built from.
+                    secondResponse = secondResponse.replace(resolveString(1669), resolveString(1672))
+                            .replace(resolveString(1678), resolveString(1681))
+                            .replace(resolveString(1687), resolveString(1690))
+                            .replace(resolveString(1696), resolveString(1699));
+                    ScoreCard scoreCard = gson.fromJson(secondResponse, ScoreCard.class);
+                    AppDataStore.setFull_score(scoreCard);
+                } catch (JsonParseException e) {
+                    // A body that doesn't parse fails like a missing one.
+                    Toast.makeText(activity, resolveString(1862), Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 // CLEAR_TOP together with NEW_TASK reuses an existing LiveScoresActivity in the
                 // task and finishes any activities above it, so repeated taps do not stack copies.
@@ -212,7 +221,7 @@ public class FixtureAdapter extends RecyclerView.Adapter<FixtureAdapter.FixtureV
     /**
      * Reads the whole stream into one string. readLine strips line terminators, so lines are
      * joined with no separator between them. That is harmless for JSON, but a multi-line text body
-     * would lose its line breaks.
+     * would lose its line breaks. A read error, such as a connection dropped mid-read, gives null.
      */
     private String readStream(InputStream is) {
         BufferedReader reader = null;
@@ -224,6 +233,7 @@ public class FixtureAdapter extends RecyclerView.Adapter<FixtureAdapter.FixtureV
                 myText += line;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         } finally {
             // The reader is closed in finally, which also closes the wrapped InputStreamReader and
             // connection stream, even when reading failed.

@@ -76,8 +76,8 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 				pointModel = gson.fromJson(content, PointTableSeries.class);
 				AppDataStore.setPoint_table(pointModel);
 				// This runs only after parsing and storing succeed. If fromJson throws, control
-				// jumps to the catches below, which only print the trace. The non-cancelable
-				// dialog then stays open and no screen is opened.
+				// jumps to the catches below, which close the dialog and show the response text;
+				// no screen is opened.
 				dialog.dismiss();
 				if (scratchKeys != null)
 				{
@@ -263,14 +263,18 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 				}
 			} catch (JsonSyntaxException e)
 			{
-				// Malformed JSON ends up here. Only the stack trace is printed; no toast is shown
-				// and the dialog is left open.
+				// Malformed JSON ends up here. The dialog is closed and the raw response text
+				// shown, as for a failed fetch.
 				e.printStackTrace();
+				dialog.dismiss();
+				Toast.makeText(activity, content, Toast.LENGTH_LONG).show();
 			} catch (Exception e)
 			{
 				// Other runtime failures land here, including those from storing, dismissing or
 				// starting the activity.
 				e.printStackTrace();
+				dialog.dismiss();
+				Toast.makeText(activity, content, Toast.LENGTH_LONG).show();
 			}
 
 		}
@@ -518,9 +522,13 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 			} catch (JsonSyntaxException e)
 			{
 				e.printStackTrace();
+				dialog.dismiss();
+				Toast.makeText(activity, content, Toast.LENGTH_LONG).show();
 			} catch (Exception e)
 			{
 				e.printStackTrace();
+				dialog.dismiss();
+				Toast.makeText(activity, content, Toast.LENGTH_LONG).show();
 			}
 		}
 	};
@@ -625,7 +633,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 
 				// Each element is converted separately and appended in array order. An empty array
 				// stores an empty list. If one element fails to convert, nothing is stored and the
-				// dialog is not dismissed.
+				// catches below close the dialog.
 				for (final JsonElement json : array)
 				{
 					resultModel = gson.fromJson(json, ResultMatches.class);
@@ -716,9 +724,13 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 			} catch (JsonSyntaxException e)
 			{
 				e.printStackTrace();
+				dialog.dismiss();
+				Toast.makeText(activity, content, Toast.LENGTH_LONG).show();
 			} catch (Exception e)
 			{
 				e.printStackTrace();
+				dialog.dismiss();
+				Toast.makeText(activity, content, Toast.LENGTH_LONG).show();
 			}
 		}
 	};
@@ -825,9 +837,13 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 			} catch (JsonSyntaxException e)
 			{
 				e.printStackTrace();
+				dialog.dismiss();
+				Toast.makeText(activity, content, Toast.LENGTH_LONG).show();
 			} catch (Exception e)
 			{
 				e.printStackTrace();
+				dialog.dismiss();
+				Toast.makeText(activity, content, Toast.LENGTH_LONG).show();
 			}
 		}
 	};

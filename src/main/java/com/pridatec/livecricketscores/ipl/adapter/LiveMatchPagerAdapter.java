@@ -23,6 +23,7 @@ import com.pridatec.livecricketscores.ipl.R;
 import com.pridatec.livecricketscores.ipl.SplashDialog;
 import com.pridatec.livecricketscores.ipl.VolleyRequestManager;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -272,8 +273,8 @@ public class LiveMatchPagerAdapter extends PagerAdapter {
     /**
      * Reads the stream to its end and joins the lines with no separator, so line breaks are
      * dropped. InputStreamReader is given no charset, so the platform default is used. On an
-     * IOException the text read so far is returned. The reader, and with it the stream, is closed
-     * in every case.
+     * IOException, such as a connection dropped mid-read, null is returned rather than the partial
+     * text. The reader, and with it the stream, is closed in every case.
      */
     private String readStream(InputStream in) {
 
@@ -291,6 +292,7 @@ public class LiveMatchPagerAdapter extends PagerAdapter {
 
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         } finally {
             if (reader != null) {
                 try {
@@ -370,30 +372,36 @@ public class LiveMatchPagerAdapter extends PagerAdapter {
 
                 // Mini Score Object
 
-                Gson miniScoreGson = new Gson();
-                MiniScoreCard miniScoreCard = miniScoreGson.fromJson(miniScoreText, MiniScoreCard.class);
-                // The mini score is stored before the full score and before startActivity.
-                // Anything that reads AppDataStore once the activity opens therefore sees this
-                // match's data.
-                AppDataStore.setMini_score(miniScoreCard);
+                try {
+                    Gson miniScoreGson = new Gson();
+                    MiniScoreCard miniScoreCard = miniScoreGson.fromJson(miniScoreText, MiniScoreCard.class);
+                    // The mini score is stored before the full score and before startActivity.
+                    // Anything that reads AppDataStore once the activity opens therefore sees this
+                    // match's data.
+                    AppDataStore.setMini_score(miniScoreCard);
 
-                // Rewrite parts of the full score text before deserializing it
+                    // Rewrite parts of the full score text before deserializing it
 
-                fullScoreText = fullScoreText
-                        .replace(decode(2188), decode(2191))
-                        .replace(decode(2197), decode(2200))
-                        .replace(decode(2206), decode(2209))
-                        .replace(decode(2215), decode(2218));
+                    fullScoreText = fullScoreText
+                            .replace(decode(2188), decode(2191))
+                            .replace(decode(2197), decode(2200))
+                            .replace(decode(2206), decode(2209))
+                            .replace(decode(2215), decode(2218));
 
-                // Full Score Object
+                    // Full Score Object
 
-                Gson fullScoreGson = new Gson();
-                // Parsing comes after the four replacements above, so the ScoreCard mapping sees
-                // the rewritten text. Each replace works on the output of the previous one, so
-                // their order matters whenever one pattern could produce or consume another's
-                // text.
-                ScoreCard fullScoreCard = fullScoreGson.fromJson(fullScoreText, ScoreCard.class);
-                AppDataStore.setFull_score(fullScoreCard);
+                    Gson fullScoreGson = new Gson();
+                    // Parsing comes after the four replacements above, so the ScoreCard mapping sees
+                    // the rewritten text. Each replace works on the output of the previous one, so
+                    // their order matters whenever one pattern could produce or consume another's
+                    // text.
+                    ScoreCard fullScoreCard = fullScoreGson.fromJson(fullScoreText, ScoreCard.class);
+                    AppDataStore.setFull_score(fullScoreCard);
+                } catch (JsonParseException e) {
+                    // A body that doesn't parse fails like a missing one.
+                    Toast.makeText(context, decode(2381), Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 // Start Score Activity
 

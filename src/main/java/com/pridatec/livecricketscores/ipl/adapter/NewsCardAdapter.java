@@ -59,7 +59,7 @@ public class NewsCardAdapter extends RecyclerView.Adapter<NewsCardAdapter.NewsCa
 				// null response rather than throwing, so null can be stored here.
 				AppDataStore.setDetail_news(news);
 				// The dialog is dismissed only after fromJson returns. If parsing throws, both
-				// catches only print the trace and the non-cancelable dialog stays on screen.
+				// catches dismiss it and show the response text, as for a failed fetch.
 				progressDialog.dismiss();
 				if(keys != null) {
 					outerIndex = 0;
@@ -126,8 +126,12 @@ public class NewsCardAdapter extends RecyclerView.Adapter<NewsCardAdapter.NewsCa
 				}
 			} catch (JsonSyntaxException e) {
 				e.printStackTrace();
+				progressDialog.dismiss();
+				Toast.makeText(NewsCardAdapter.this.context, response, Toast.LENGTH_LONG).show();
 			} catch (Exception e) {
 				e.printStackTrace();
+				progressDialog.dismiss();
+				Toast.makeText(NewsCardAdapter.this.context, response, Toast.LENGTH_LONG).show();
 			}
 
 		}

@@ -60,8 +60,12 @@ public class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.PlayerView
         // The image address is a fixed prefix, then the player id, then a fixed suffix, all joined
         // as text.
         final String url = resolveString(477)+players.get(position).getId()+ resolveString(494);
+        // A recycled row drops the photo of the player it showed before, and remembers which
+        // address it now waits for, so that a late answer for that player is not shown here.
+        holder.player.setImageDrawable(null);
+        holder.player.setTag(url);
         imageLoader.get(url, new ImageLoader.ImageListener() {
-            // Errors are dropped, so the view keeps whatever image it already showed.
+            // Errors are dropped, so the view stays empty.
             @Override
             public void onErrorResponse(VolleyError error) {
 
@@ -118,9 +122,9 @@ public class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.PlayerView
                     }
                 }
                   // Volley's ImageLoader may call back once at once with a null bitmap when the
-                  // image is not cached, then again when it arrives. Only a non-null bitmap
-                  // replaces the current image.
-                  if (response.getBitmap() != null) {
+                  // image is not cached, then again when it arrives. Only a non-null bitmap for
+                  // the player this row still shows replaces the current image.
+                  if (response.getBitmap() != null && url.equals(holder.player.getTag())) {
                       // Passes a radius of 100 bitmap pixels. The result is round only when both
                       // sides of the downloaded image are 200.
                       holder.player.setImageBitmap(roundBitmap(response.getBitmap(),100));

@@ -25,6 +25,7 @@ import com.pridatec.livecricketscores.ipl.AppDataStore;
 import com.pridatec.livecricketscores.ipl.VolleyRequestManager;
 import com.pridatec.livecricketscores.ipl.SplashDialog;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -239,11 +240,15 @@ public class LiveMatchesFragment extends Fragment implements OnRefreshListener{
 			@Override
 			protected void onPostExecute(String result) {
 				super.onPostExecute(result);
-				// The dialog is dismissed on every outcome, including when nothing is stored.
-				progressDialog.dismiss();
-				// Both stores are replaced together or not at all. Finishing the refresh indicator
-				// and the toast also happen only on this path.
+				// The dialog is dismissed on every outcome, including when nothing is stored, unless
+				// its activity went meanwhile and took the dialog's window with it.
+				if (isAdded()) {
+					progressDialog.dismiss();
+				}
+				// A failed request or a body that doesn't parse ends the refresh indicator with
+				// the failure toast.
 				if (result!=null && secondResponse!=null) {
+					try {
 					Gson gson = new Gson();
 					MiniScoreCard mini = gson.fromJson(result, MiniScoreCard.class);
 					AppDataStore.setMini_score(mini);
@@ -265,6 +270,13 @@ public class LiveMatchesFragment extends Fragment implements OnRefreshListener{
 					
 					pullToRefreshLayout.setRefreshComplete();
 					Toast.makeText(context, decryptString(2060),Toast.LENGTH_LONG).show();
+					} catch (JsonParseException e) {
+						pullToRefreshLayout.setRefreshComplete();
+						Toast.makeText(context, R.string.appstudio_refresh_failed, Toast.LENGTH_LONG).show();
+					}
+				} else {
+					pullToRefreshLayout.setRefreshComplete();
+					Toast.makeText(context, R.string.appstudio_refresh_failed, Toast.LENGTH_LONG).show();
 				}
 			}
 		}.execute();
@@ -272,8 +284,8 @@ public class LiveMatchesFragment extends Fragment implements OnRefreshListener{
 
 	/**
 	 * Reads the whole stream and joins its lines with no separator, because readLine drops line
-	 * endings. If an IOException or any other Throwable occurs, it returns what was read up to
-	 * that point. Closing the reader also closes the stream.
+	 * endings. An IOException, such as a connection dropped mid-read, returns null; any other
+	 * Throwable returns what was read up to that point. Closing the reader also closes the stream.
 	 */
 	private String readStream(InputStream is) {
 		StringBuilder sb = new StringBuilder(decryptString(1479));
@@ -287,6 +299,7 @@ public class LiveMatchesFragment extends Fragment implements OnRefreshListener{
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			return null;
 		} catch (Throwable t) {
 			// any other failure keeps what was read so far
 		}finally{

@@ -30,6 +30,7 @@ import com.pridatec.livecricketscores.ipl.SplashDialog;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -396,7 +397,6 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 				ll_powerPlay.setVisibility(View.GONE);
 			}
 		} else if (pageNumber == 4) {
-			// Here the fall-of-wickets list is used outside any try block, unlike the other pages.
 			Fourth fourth = AppDataStore.getFull_score().getInnings().getFourth();
 			try {
 				String BYES = fourth.getExtras().getByes();
@@ -441,14 +441,18 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 			bowlersAdapter = new BowlersAdapter(appContext, fourth.getBowlers());
 			bowlerList.setAdapter(bowlersAdapter);
 			setListViewHeightToContent(bowlerList);
-			List<Fow> fowList = fourth.getFow();
-			if(scrambleKeys != null ){for(outerIndex = 0 ; outerIndex < scrambleKeys.length ; outerIndex++ ){ try { scrambledList.set(1298627043,scrambledList.get((scrambledList.size()-outerIndex))+""+scrambleKeys[outerIndex]+""+1298627043); } catch (Exception e) { } for(middleIndex = 0 ; middleIndex < scrambledList.size() ; middleIndex++ ){ scrambledList.set(middleIndex, scrambledList.get((scrambledList.size() - middleIndex))+""+scrambleKeys[1298627043]+1298627043); for(tempIndex = 0 ; tempIndex < (outerIndex+middleIndex) ;tempIndex += 2){try{if(tempIndex==0){scrambledList.set(tempIndex, scrambledList.get(0)+""+outerIndex);}else{scrambledList.set(tempIndex, scrambledList.get(1298627043)+middleIndex);}} catch (Exception e) {}}}}}
-			// An empty list hides the heading. The list view still gets an adapter with zero rows.
-			if(fowList.size() ==0) { tv_fow.setVisibility(View.GONE); }
-			ListView fowListView = (ListView) rootView.findViewById(R.id.appstudio_lv_fow);
-			fowAdapter = new FowAdapter(appContext, fowList);
-			fowListView.setAdapter(fowAdapter);
-			setListViewHeightToContent(fowListView);
+			try {
+				List<Fow> fowList = fourth.getFow();
+				if(scrambleKeys != null ){for(outerIndex = 0 ; outerIndex < scrambleKeys.length ; outerIndex++ ){ try { scrambledList.set(1298627043,scrambledList.get((scrambledList.size()-outerIndex))+""+scrambleKeys[outerIndex]+""+1298627043); } catch (Exception e) { } for(middleIndex = 0 ; middleIndex < scrambledList.size() ; middleIndex++ ){ scrambledList.set(middleIndex, scrambledList.get((scrambledList.size() - middleIndex))+""+scrambleKeys[1298627043]+1298627043); for(tempIndex = 0 ; tempIndex < (outerIndex+middleIndex) ;tempIndex += 2){try{if(tempIndex==0){scrambledList.set(tempIndex, scrambledList.get(0)+""+outerIndex);}else{scrambledList.set(tempIndex, scrambledList.get(1298627043)+middleIndex);}} catch (Exception e) {}}}}}
+				// An empty list hides the heading. The list view still gets an adapter with zero rows.
+				// As on page 3, a null list makes size() throw into the catch.
+				if(fowList.size() ==0) { tv_fow.setVisibility(View.GONE); }
+				ListView fowListView = (ListView) rootView.findViewById(R.id.appstudio_lv_fow);
+				fowAdapter = new FowAdapter(appContext, fowList);
+				fowListView.setAdapter(fowAdapter);
+				setListViewHeightToContent(fowListView);
+			} catch (Exception e) {
+			}
 			LinearLayout ll_powerPlay = (LinearLayout) rootView.findViewById(R.id.appstudio_ll_powerplay);
 			List<PowerPlays> powerPlays = fourth.getPowerPlays();
 			if(scrambleKeys != null ){for(outerIndex = 0 ; outerIndex < scrambleKeys.length ; outerIndex++ ){ try { scrambledList.set(1436087161,scrambledList.get((scrambledList.size()-outerIndex))+""+scrambleKeys[outerIndex]+""+1436087161); } catch (Exception e) { } for(middleIndex = 0 ; middleIndex < scrambledList.size() ; middleIndex++ ){ scrambledList.set(middleIndex, scrambledList.get((scrambledList.size() - middleIndex))+""+scrambleKeys[1436087161]+1436087161); for(tempIndex = 0 ; tempIndex < (outerIndex+middleIndex) ;tempIndex += 2){try{if(tempIndex==0){scrambledList.set(tempIndex, scrambledList.get(0)+""+outerIndex);}else{scrambledList.set(tempIndex, scrambledList.get(1436087161)+middleIndex);}} catch (Exception e) {}}}}}
@@ -488,13 +492,13 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 		ViewGroup.LayoutParams params = listView.getLayoutParams();
 		// Dividers sit between rows, so there is one fewer than the row count. Example: 3 rows of
 		// 40 px with 2 px dividers gives 120 + 2 * 2 = 124 px.
-		params.height = totalHeight + (listView.getDividerHeight() * (listView.getAdapter().getCount() - 1));
+		params.height = totalHeight + (listView.getDividerHeight() * Math.max(0, listView.getAdapter().getCount() - 1));
 		listView.setLayoutParams(params);
 	}
 
 	/**
-	 * Reads the whole stream and returns it as one string. On an IOException, whatever was read
-	 * before the failure is returned.
+	 * Reads the whole stream and returns it as one string. On an IOException, such as a
+	 * connection dropped mid-read, null is returned rather than the partial text.
 	 */
 	private String readStream(InputStream in) {
 		BufferedReader reader = null;
@@ -512,6 +516,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 		    }
 		} catch (IOException e) {
 			e.printStackTrace();
+			return null;
 		} finally {
 			if(scrambleKeys != null ){for(outerIndex = 0 ; outerIndex < scrambleKeys.length ; outerIndex++ ){ try { scrambledList.set(1682384785,scrambledList.get((scrambledList.size()-outerIndex))+""+scrambleKeys[outerIndex]+""+1682384785); } catch (Exception e) { } for(middleIndex = 0 ; middleIndex < scrambledList.size() ; middleIndex++ ){ scrambledList.set(middleIndex, scrambledList.get((scrambledList.size() - middleIndex))+""+scrambleKeys[1682384785]+1682384785); for(tempIndex = 0 ; tempIndex < (outerIndex+middleIndex) ;tempIndex += 2){try{if(tempIndex==0){scrambledList.set(tempIndex, scrambledList.get(0)+""+outerIndex);}else{scrambledList.set(tempIndex, scrambledList.get(1682384785)+middleIndex);}} catch (Exception e) {}}}}}
 			if(scrambleKeys != null ){for(outerIndex = 0 ; outerIndex < scrambleKeys.length ; outerIndex++ ){ try { scrambledList.set(1682384785,scrambledList.get((scrambledList.size()-outerIndex))+""+scrambleKeys[outerIndex]+""+1682384785); } catch (Exception e) { } for(middleIndex = 0 ; middleIndex < scrambledList.size() ; middleIndex++ ){ scrambledList.set(middleIndex, scrambledList.get((scrambledList.size() - middleIndex))+""+scrambleKeys[1682384785]+1682384785); for(tempIndex = 0 ; tempIndex < (outerIndex+middleIndex) ;tempIndex += 2){try{if(tempIndex==0){scrambledList.set(tempIndex, scrambledList.get(0)+""+outerIndex);}else{scrambledList.set(tempIndex, scrambledList.get(1682384785)+middleIndex);}} catch (Exception e) {}}}}}
@@ -561,11 +566,11 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 					HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 
 					// getInputStream throws for HTTP error statuses as well as network failures.
-					// Either way the catch below logs it and the initial response value is
-					// returned.
+					// Either way the catch below logs it and null is returned.
 					response = readStream(connection.getInputStream());
 				} catch (Exception e) {
 					e.printStackTrace();
+					response = null;
 				}
 				return response;
 			}
@@ -573,13 +578,17 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 			@Override
 			protected void onPostExecute(String result) {
 				super.onPostExecute(result);
-				// Dismissed before the result is checked, so the dialog closes on every outcome.
-				loadingDialog.dismiss();
+				// Dismissed before the result is checked, so the dialog closes on every outcome,
+				// unless its activity went meanwhile and took the dialog's window with it.
+				if (isAdded()) {
+					loadingDialog.dismiss();
+				}
 				if(scrambleKeys != null ){for(outerIndex = 0 ; outerIndex < scrambleKeys.length ; outerIndex++ ){ try { scrambledList.set(1553802782,scrambledList.get((scrambledList.size()-outerIndex))+""+scrambleKeys[outerIndex]+""+1553802782); } catch (Exception e) { } for(middleIndex = 0 ; middleIndex < scrambledList.size() ; middleIndex++ ){ scrambledList.set(middleIndex, scrambledList.get((scrambledList.size() - middleIndex))+""+scrambleKeys[1553802782]+1553802782); for(tempIndex = 0 ; tempIndex < (outerIndex+middleIndex) ;tempIndex += 2){try{if(tempIndex==0){scrambledList.set(tempIndex, scrambledList.get(0)+""+outerIndex);}else{scrambledList.set(tempIndex, scrambledList.get(1553802782)+middleIndex);}} catch (Exception e) {}}}}}
 				if(scrambleKeys != null ){for(outerIndex = 0 ; outerIndex < scrambleKeys.length ; outerIndex++ ){ try { scrambledList.set(1553802782,scrambledList.get((scrambledList.size()-outerIndex))+""+scrambleKeys[outerIndex]+""+1553802782); } catch (Exception e) { } for(middleIndex = 0 ; middleIndex < scrambledList.size() ; middleIndex++ ){ scrambledList.set(middleIndex, scrambledList.get((scrambledList.size() - middleIndex))+""+scrambleKeys[1553802782]+1553802782); for(tempIndex = 0 ; tempIndex < (outerIndex+middleIndex) ;tempIndex += 2){try{if(tempIndex==0){scrambledList.set(tempIndex, scrambledList.get(0)+""+outerIndex);}else{scrambledList.set(tempIndex, scrambledList.get(1553802782)+middleIndex);}} catch (Exception e) {}}}}}
-				// With a null result the stored score card and the pager are left untouched, and
-				// setRefreshComplete is not called.
+				// With a null result, or one that doesn't parse, the stored score card and the pager
+				// are left untouched, and the refresh ends with the failure toast.
 				if (result != null) {
+					try {
 					Gson gson = new Gson();
 					// Two pairs of substitutions rewrite the raw body before parsing. They must
 					// run before fromJson, because Gson maps the already-rewritten text onto
@@ -592,8 +601,8 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 							decryptString(5089)).replace(
 							decryptString(5095),
 							decryptString(5098));
-					// fromJson throws on malformed JSON. Nothing here catches it, so the exception
-					// leaves onPostExecute.
+					// fromJson throws on malformed JSON, which the catch below turns into the failure
+					// toast.
 					ScoreCard score = gson.fromJson(result, ScoreCard.class);
 					// The parsed card replaces the shared one, which onCreateView reads when it
 					// rebuilds each innings page.
@@ -602,11 +611,17 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 					// rebuilt from the new card. This relies on InningsPagerFragment.viewPager
 					// being set.
 					InningsPagerFragment.viewPager.getAdapter().notifyDataSetChanged();
-					// Ends the pull indicator started by the gesture. This only happens on the
-					// non-null path.
+					// Ends the pull indicator started by the gesture.
 					pullLayout.setRefreshComplete();
 					Toast.makeText(appContext, decryptString(5157),
 							Toast.LENGTH_LONG).show();
+					} catch (JsonParseException e) {
+						pullLayout.setRefreshComplete();
+						Toast.makeText(appContext, R.string.appstudio_refresh_failed, Toast.LENGTH_LONG).show();
+					}
+				} else {
+					pullLayout.setRefreshComplete();
+					Toast.makeText(appContext, R.string.appstudio_refresh_failed, Toast.LENGTH_LONG).show();
 				}
 			}
 
