@@ -4,18 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import com.pridatec.data.Player;
+import com.pridatec.livecricketscores.ipl.adapter.PlayerAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -145,6 +152,30 @@ public class LiveMatchTest extends FeedTest {
         assertEquals("NZ", squads.getAdapter().getPageTitle(1));
         assertEquals(List.of("Joe Root", "Ben Stokes", "Jofra Archer"), texts(squads.getChildAt(0)));
         waitFor(() -> ((ImageView) squads.getChildAt(0).findViewById(R.id.appstudio_img_player)).getDrawable() != null);
+    }
+
+    @Test
+    public void aSquadRowShowsOnlyThePhotoOfThePlayerItNowShows() throws Exception {
+        LiveScoresActivity scores = openLiveMatch();
+        ViewPager tabs = find(scores, R.id.appstudio_pager);
+        tabs.setCurrentItem(2);
+        settle();
+        RecyclerView list = find(((ViewPager) find(tabs.getChildAt(2), R.id.appstudio_pager)).getChildAt(0), R.id.appstudio_cardList);
+        String root = feed.requests.stream().filter(r -> r.matches("GET [^/]+/.*31.*\\.(png|jpe?g|gif)")).findFirst().get();
+        // the photo of a player not seen yet comes late
+        feed.held.add(root.substring(root.indexOf('/') + 1).replace("31", "99"));
+        List<Player> players = List.of(new Gson().fromJson("{\"id\":\"99\",\"fName\":\"Will Young\"}", Player.class),
+                AppDataStore.getFull_score().getPlayers().get(0));
+        PlayerAdapter adapter = new PlayerAdapter(scores, list, players);
+        PlayerAdapter.PlayerViewHolder row = adapter.onCreateViewHolder(list, 0);
+        ImageView photo = row.itemView.findViewById(R.id.appstudio_img_player);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        waitFor(() -> photo.getDrawable() != null);
+        Drawable shown = photo.getDrawable();
+        feed.held.clear();
+        settle();
+        assertSame(shown, photo.getDrawable());
     }
 
     @Test
