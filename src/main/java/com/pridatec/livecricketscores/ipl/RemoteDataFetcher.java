@@ -18,6 +18,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
@@ -102,12 +103,14 @@ public class RemoteDataFetcher {
 
 	/**
 	 * Joins lines with nothing between them, because readLine strips line terminators: a body of
-	 * "a\nb\n" comes back as "ab". On an IOException, the text read so far is returned.
+	 * "a\nb\n" comes back as "ab". An IOException, such as a connection dropped mid-read, is
+	 * passed on, so the task reports it as a failure instead of sending the partial text.
 	 */
 	private String readStream(InputStream stream) {
 		BufferedReader buf = null;
 
 		String rd = decodeString(616);
+		IOException readError = null;
 		try {
 			// This reader uses the platform default charset, not one declared by the response.
 			buf = new BufferedReader(new InputStreamReader(stream));
@@ -117,6 +120,7 @@ public class RemoteDataFetcher {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			readError = e;
 		} catch (Throwable e) {
 		}
 		if (shiftKeys != null)
@@ -184,6 +188,9 @@ public class RemoteDataFetcher {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
+		}
+		if (readError != null) {
+			throw new UncheckedIOException(readError);
 		}
 		return rd;
 	}

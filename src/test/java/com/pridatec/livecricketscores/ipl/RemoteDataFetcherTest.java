@@ -65,4 +65,12 @@ public class RemoteDataFetcherTest extends FeedTest {
         assertEquals(0, result.getIntExtra(ServiceConstants.STATUS, -1));
         assertTrue(result.getStringExtra(ServiceConstants.SERVICE_RESPONSE).startsWith("java.net.ConnectException"));
     }
+
+    @Test
+    public void taskFetchOfAnAnswerCutOffBroadcastsTheError() {
+        feed.cutShort.add("cbzandroid/2.0/archivematches.json");
+        Intent result = fetch(SERVED, false);
+        assertEquals(0, result.getIntExtra(ServiceConstants.STATUS, -1));
+        assertTrue(result.getStringExtra(ServiceConstants.SERVICE_RESPONSE).contains("IOException"));
+    }
 }
