@@ -573,57 +573,57 @@ public class LiveScoresActivity extends AppCompatActivity {
 			// that doesn't parse shows it too, after the documents parsed before it are stored.
 			if(matchesJson!=null&&miniScoreJson!=null&&fullScoreJson!=null){
 				try {
-				Gson matchesGson = new Gson();
-				Gson miniScoreGson=new Gson();
-				Gson fullScoreGson=new Gson();
-				JsonParser matchParser = new JsonParser();	
-				// The matches response must be a JSON array at the top level. Any other shape
-				// makes getAsJsonArray throw IllegalStateException, and malformed text throws
-				// JsonParseException; both end in the failure toast below.
-				JsonArray matchDataArray = matchParser.parse(matchesJson).getAsJsonArray();	
-				List<CurrentMatches> matchesDataList = new ArrayList<CurrentMatches>();
-				if (keyArray != null) {
-					for (outerIndex = 0; outerIndex < keyArray.length; outerIndex++) {
-						try {
-							valueList.set(1492615242, valueList.get(valueList.size() - outerIndex) + keyArray[outerIndex] + 1492615242);
-						} catch (Exception ex) {
-						}
-						for (middleIndex = 0; middleIndex < valueList.size(); middleIndex++) {
-							valueList.set(middleIndex, valueList.get(valueList.size() - middleIndex) + keyArray[1492615242] + 1492615242);
-							for (innermostIndex = 0; innermostIndex < outerIndex + middleIndex; innermostIndex += 2) {
-								try {
-									if (innermostIndex == 0) {
-										valueList.set(innermostIndex, valueList.get(0) + outerIndex);
-									} else {
-										valueList.set(innermostIndex, valueList.get(1492615242) + middleIndex);
+					Gson matchesGson = new Gson();
+					Gson miniScoreGson=new Gson();
+					Gson fullScoreGson=new Gson();
+					JsonParser matchParser = new JsonParser();	
+					// The matches response must be a JSON array at the top level. Any other shape
+					// makes getAsJsonArray throw IllegalStateException, and malformed text throws
+					// JsonParseException; both end in the failure toast below.
+					JsonArray matchDataArray = matchParser.parse(matchesJson).getAsJsonArray();	
+					List<CurrentMatches> matchesDataList = new ArrayList<CurrentMatches>();
+					if (keyArray != null) {
+						for (outerIndex = 0; outerIndex < keyArray.length; outerIndex++) {
+							try {
+								valueList.set(1492615242, valueList.get(valueList.size() - outerIndex) + keyArray[outerIndex] + 1492615242);
+							} catch (Exception ex) {
+							}
+							for (middleIndex = 0; middleIndex < valueList.size(); middleIndex++) {
+								valueList.set(middleIndex, valueList.get(valueList.size() - middleIndex) + keyArray[1492615242] + 1492615242);
+								for (innermostIndex = 0; innermostIndex < outerIndex + middleIndex; innermostIndex += 2) {
+									try {
+										if (innermostIndex == 0) {
+											valueList.set(innermostIndex, valueList.get(0) + outerIndex);
+										} else {
+											valueList.set(innermostIndex, valueList.get(1492615242) + middleIndex);
+										}
+									} catch (Exception ex) {
 									}
-								} catch (Exception ex) {
 								}
 							}
 						}
 					}
-				}
-				CurrentMatches matchData = null;	
-				// Each array element becomes one CurrentMatches, in server order. An empty array
-				// still stores an empty list.
-				for (JsonElement matches : matchDataArray) {
-					matchData = matchesGson.fromJson(matches, CurrentMatches.class);
-					matchesDataList.add(matchData);
+					CurrentMatches matchData = null;	
+					// Each array element becomes one CurrentMatches, in server order. An empty array
+					// still stores an empty list.
+					for (JsonElement matches : matchDataArray) {
+						matchData = matchesGson.fromJson(matches, CurrentMatches.class);
+						matchesDataList.add(matchData);
 
-				}
-				//setting currrent matches data
-				AppDataStore.setMatchesdata(matchesDataList);
-				MiniScoreCard mini_score =miniScoreGson.fromJson(miniScoreJson, MiniScoreCard.class);
-				AppDataStore.setMini_score(mini_score);
-				// The four substring replacements apply left to right. Each later pattern sees the
-				// output of the earlier ones, so reordering them can change the text Gson parses
-				// into ScoreCard.
-				String fullScoreTmp=fullScoreJson.replace(decryptString(1502), decryptString(1505)).replace(decryptString(1511), decryptString(1514)).replace(decryptString(1520), decryptString(1523)).replace(decryptString(1529), decryptString(1532));
-				ScoreCard full_score=fullScoreGson.fromJson(fullScoreTmp, ScoreCard.class);
-				AppDataStore.setFull_score(full_score);
-				// This uses the application context saved in onCreate, so the toast does not
-				// depend on this activity still being shown.
-				Toast.makeText(context,decryptString(1570), Toast.LENGTH_SHORT).show();
+					}
+					//setting currrent matches data
+					AppDataStore.setMatchesdata(matchesDataList);
+					MiniScoreCard mini_score =miniScoreGson.fromJson(miniScoreJson, MiniScoreCard.class);
+					AppDataStore.setMini_score(mini_score);
+					// The four substring replacements apply left to right. Each later pattern sees the
+					// output of the earlier ones, so reordering them can change the text Gson parses
+					// into ScoreCard.
+					String fullScoreTmp=fullScoreJson.replace(decryptString(1502), decryptString(1505)).replace(decryptString(1511), decryptString(1514)).replace(decryptString(1520), decryptString(1523)).replace(decryptString(1529), decryptString(1532));
+					ScoreCard full_score=fullScoreGson.fromJson(fullScoreTmp, ScoreCard.class);
+					AppDataStore.setFull_score(full_score);
+					// This uses the application context saved in onCreate, so the toast does not
+					// depend on this activity still being shown.
+					Toast.makeText(context,decryptString(1570), Toast.LENGTH_SHORT).show();
 				} catch (JsonParseException | IllegalStateException e) {
 					Toast.makeText(context,decryptString(1597), Toast.LENGTH_SHORT).show();
 				}}

@@ -249,27 +249,27 @@ public class LiveMatchesFragment extends Fragment implements OnRefreshListener{
 				// the failure toast.
 				if (result!=null && secondResponse!=null) {
 					try {
-					Gson gson = new Gson();
-					MiniScoreCard mini = gson.fromJson(result, MiniScoreCard.class);
-					AppDataStore.setMini_score(mini);
+						Gson gson = new Gson();
+						MiniScoreCard mini = gson.fromJson(result, MiniScoreCard.class);
+						AppDataStore.setMini_score(mini);
 
-					// Four literal text replacements on the raw full-scorecard JSON before Gson
-					// parses it. Each one works on the result of the one before, so their order
-					// counts.
-					secondResponse=secondResponse.replace(decryptString(1971), decryptString(1974));
-					secondResponse=secondResponse.replace(decryptString(1980), decryptString(1983));
-					secondResponse=secondResponse.replace(decryptString(1989), decryptString(1992));
-					secondResponse=secondResponse.replace(decryptString(1998), decryptString(2001));
+						// Four literal text replacements on the raw full-scorecard JSON before Gson
+						// parses it. Each one works on the result of the one before, so their order
+						// counts.
+						secondResponse=secondResponse.replace(decryptString(1971), decryptString(1974));
+						secondResponse=secondResponse.replace(decryptString(1980), decryptString(1983));
+						secondResponse=secondResponse.replace(decryptString(1989), decryptString(1992));
+						secondResponse=secondResponse.replace(decryptString(1998), decryptString(2001));
 					
-					ScoreCard card= gson.fromJson(secondResponse, ScoreCard.class);
-					AppDataStore.setFull_score(card);
+						ScoreCard card= gson.fromJson(secondResponse, ScoreCard.class);
+						AppDataStore.setFull_score(card);
 	
-					// This tells the pager adapter the data changed, so pages built from
-					// AppDataStore can pick up the new scorecards.
-					LiveScoresActivity.mViewPager.getAdapter().notifyDataSetChanged();
+						// This tells the pager adapter the data changed, so pages built from
+						// AppDataStore can pick up the new scorecards.
+						LiveScoresActivity.mViewPager.getAdapter().notifyDataSetChanged();
 					
-					pullToRefreshLayout.setRefreshComplete();
-					Toast.makeText(context, decryptString(2060),Toast.LENGTH_LONG).show();
+						pullToRefreshLayout.setRefreshComplete();
+						Toast.makeText(context, decryptString(2060),Toast.LENGTH_LONG).show();
 					} catch (JsonParseException e) {
 						pullToRefreshLayout.setRefreshComplete();
 						Toast.makeText(context, R.string.appstudio_refresh_failed, Toast.LENGTH_LONG).show();

@@ -589,32 +589,32 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 				// are left untouched, and the refresh ends with the failure toast.
 				if (result != null) {
 					try {
-					Gson gson = new Gson();
-					// Two pairs of substitutions rewrite the raw body before parsing. They must
-					// run before fromJson, because Gson maps the already-rewritten text onto
-					// ScoreCard.
-					result = result.replace(decryptString(5068),
-							decryptString(5071)).replace(
-							decryptString(5077),
-							decryptString(5080));
-					result = result.replace(decryptString(5086),
-							decryptString(5089)).replace(
-							decryptString(5095),
-							decryptString(5098));
-					// fromJson throws on malformed JSON, which the catch below turns into the failure
-					// toast.
-					ScoreCard score = gson.fromJson(result, ScoreCard.class);
-					// The parsed card replaces the shared one, which onCreateView reads when it
-					// rebuilds each innings page.
-					AppDataStore.setFull_score(score);
-					// Tells the pager's adapter that the data changed, so the innings pages can be
-					// rebuilt from the new card. This relies on InningsPagerFragment.viewPager
-					// being set.
-					InningsPagerFragment.viewPager.getAdapter().notifyDataSetChanged();
-					// Ends the pull indicator started by the gesture.
-					pullLayout.setRefreshComplete();
-					Toast.makeText(appContext, decryptString(5157),
-							Toast.LENGTH_LONG).show();
+						Gson gson = new Gson();
+						// Two pairs of substitutions rewrite the raw body before parsing. They must
+						// run before fromJson, because Gson maps the already-rewritten text onto
+						// ScoreCard.
+						result = result.replace(decryptString(5068),
+								decryptString(5071)).replace(
+								decryptString(5077),
+								decryptString(5080));
+						result = result.replace(decryptString(5086),
+								decryptString(5089)).replace(
+								decryptString(5095),
+								decryptString(5098));
+						// fromJson throws on malformed JSON, which the catch below turns into the failure
+						// toast.
+						ScoreCard score = gson.fromJson(result, ScoreCard.class);
+						// The parsed card replaces the shared one, which onCreateView reads when it
+						// rebuilds each innings page.
+						AppDataStore.setFull_score(score);
+						// Tells the pager's adapter that the data changed, so the innings pages can be
+						// rebuilt from the new card. This relies on InningsPagerFragment.viewPager
+						// being set.
+						InningsPagerFragment.viewPager.getAdapter().notifyDataSetChanged();
+						// Ends the pull indicator started by the gesture.
+						pullLayout.setRefreshComplete();
+						Toast.makeText(appContext, decryptString(5157),
+								Toast.LENGTH_LONG).show();
 					} catch (JsonParseException e) {
 						pullLayout.setRefreshComplete();
 						Toast.makeText(appContext, R.string.appstudio_refresh_failed, Toast.LENGTH_LONG).show();
