@@ -61,7 +61,7 @@ public class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.PlayerView
         // as text.
         final String url = resolveString(477)+players.get(position).getId()+ resolveString(494);
         // A recycled row drops the photo of the player it showed before, and remembers which
-        // address it now waits for, so that a late answer for that player is not shown here.
+        // address it now waits for, so that a late answer for the earlier player is not shown.
         holder.player.setImageDrawable(null);
         holder.player.setTag(url);
         imageLoader.get(url, new ImageLoader.ImageListener() {
