@@ -60,9 +60,7 @@ public class HomeCardsTest extends FeedTest {
 
     /** Taps the view and waits for a toast; the loading dialog is then closed and no screen opened. */
     private static void tapAndExpectAToast(View view) {
-        int before = ShadowToast.shownToastCount();
-        view.performClick();
-        waitFor(() -> ShadowToast.shownToastCount() > before);
+        expectToast(view::performClick);
         settle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(nextStarted());

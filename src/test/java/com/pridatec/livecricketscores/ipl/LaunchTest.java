@@ -32,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPackageManager;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -112,11 +111,10 @@ public class LaunchTest extends FeedTest {
             if (served[1] == cutOff) {
                 feed.cutShort.add(matches);
             }
-            int before = ShadowToast.shownToastCount();
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            waitFor(() -> ShadowToast.shownToastCount() > before);
+            SplashActivity[] splash = new SplashActivity[1];
+            expectToast(() -> splash[0] = Robolectric.buildActivity(SplashActivity.class).setup().get());
             settle();
-            assertFalse(splash.isFinishing());
+            assertFalse(splash[0].isFinishing());
             assertNull(nextStarted());
         }
     }

@@ -67,13 +67,6 @@ public class LiveMatchTest extends FeedTest {
         throw new AssertionError("no page shows " + text + " in " + texts(pager));
     }
 
-    /** Runs the action and waits for the toast that tells its outcome. */
-    private static void expectToast(Runnable action) {
-        int before = ShadowToast.shownToastCount();
-        action.run();
-        waitFor(() -> ShadowToast.shownToastCount() > before);
-    }
-
     private static String shownScore() {
         return AppDataStore.getMini_score().getMiniscore().getBatteamscore();
     }
