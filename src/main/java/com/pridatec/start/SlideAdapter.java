@@ -30,10 +30,9 @@ public class SlideAdapter extends BaseAdapter {
     private Activity activity;
     private ArrayList<HashMap<String, String>> items;
     /**
-     * The inflater is static, so each new adapter replaces the one earlier adapters use. Every
-     * adapter then inflates through the activity passed in last.
+     * Each adapter inflates through the activity it was created with.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     ImageLoader imageLoader;
     
     /**

@@ -41,10 +41,10 @@ public class XmlParser {
 	 */
 	public String getXmlFromUrl(String url) {
 		String xml = null;
+		// defaultHttpClient
+		DefaultHttpClient httpClient = new DefaultHttpClient();
 
 		try {
-			// defaultHttpClient
-			DefaultHttpClient httpClient = new DefaultHttpClient();
 			HttpPost httpPost = new HttpPost(url);
 
 			// This call blocks on the network, so on Android it must run off the main thread.
@@ -60,6 +60,9 @@ public class XmlParser {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			// Closes the client's pooled connection, whether the call succeeded or not.
+			httpClient.getConnectionManager().shutdown();
 		}
 
 		// Null means the request or the read failed.

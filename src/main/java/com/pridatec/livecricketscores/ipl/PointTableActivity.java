@@ -52,10 +52,9 @@ import org.json.JSONObject;
 public class PointTableActivity extends AppCompatActivity {
     private Typeface typeface;
     /**
-     * Static, and reassigned on every onCreate, so the receiver always drives the pager of the
-     * most recently created instance.
+     * Set in onCreate. The receiver drives the pager of its own instance.
      */
-    public static ViewPager mViewPager;
+    public ViewPager mViewPager;
     private InterstitialAd interstitialAd;
      static int outerIndex = 0;
      static int middleIndex = 0;
@@ -243,8 +242,11 @@ public class PointTableActivity extends AppCompatActivity {
 
             } catch (JsonSyntaxException jsonParse) {
                 jsonParse.printStackTrace();
+                Toast.makeText(PointTableActivity.this, ServiceResponse, Toast.LENGTH_LONG).show();
             } catch (Exception e) {
+                // A body that does not parse is shown as text, as a failed fetch is.
                 e.printStackTrace();
+                Toast.makeText(PointTableActivity.this, ServiceResponse, Toast.LENGTH_LONG).show();
             }
         }
     };

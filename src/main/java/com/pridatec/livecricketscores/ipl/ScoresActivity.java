@@ -35,7 +35,7 @@ public class ScoresActivity extends AppCompatActivity{
 	static int outerIndex = 0;
 	static int listIndex = 0;
 	static int innerIndex = 0;
-	public static ViewPager mViewPager;
+	public ViewPager mViewPager;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -202,8 +202,6 @@ public class ScoresActivity extends AppCompatActivity{
 				FlurryAgent.onError(String.valueOf(errorCode), lookupString(596), lookupString(599));
 	         	}
 		});
-		// This static field is replaced on every onCreate, so it points at the pager of the most
-		// recently created instance.
 		mViewPager = (ViewPager) findViewById(R.id.appstudio_pager);
 		mViewPager.setAdapter(new ScoresPagerAdapter());
 		appstudio_SlidingTabLayout tabs = (appstudio_SlidingTabLayout) findViewById(R.id.appstudio_tabs);

@@ -37,7 +37,7 @@ public class ScoresActivity2 extends AppCompatActivity {
     /**
      * The {@link ViewPager} that will host the section contents.
      */
-    public static ViewPager mViewPager;
+    public ViewPager mViewPager;
     
     
 	/*Update Local variables*/

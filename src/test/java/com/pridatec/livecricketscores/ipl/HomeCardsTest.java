@@ -161,7 +161,7 @@ public class HomeCardsTest extends FeedTest {
         table.pause().stop().destroy();
         feed.held.clear();
         settle();
-        assertNull(PointTableActivity.mViewPager.getAdapter());
+        assertNull(table.get().mViewPager.getAdapter());
     }
 
     @Test
