@@ -31,10 +31,9 @@ public class MatchTabsFragment extends Fragment {
     public static final String ARG_PAGE = decryptString(180);
     private int pageIndex;
     /**
-     * The field is static, so it holds the pager from whichever instance last created its view,
-     * shared by all instances.
+     * The pager of this instance's view.
      */
-    static ViewPager viewPager;
+    ViewPager viewPager;
 
     /**
      * Use this factory instead of the constructor. The page goes into the arguments bundle, so the
