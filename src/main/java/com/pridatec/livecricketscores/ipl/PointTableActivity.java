@@ -76,7 +76,7 @@ public class PointTableActivity extends AppCompatActivity {
             String ServiceResponse = intent.getStringExtra(ServiceConstants.SERVICE_RESPONSE);
             // A missing status extra reads as 0, which takes the failure branch below rather than
             // the parse.
-            int status = intent.getIntExtra(ServiceConstants.STATUS, 0);
+            int status = intent.getIntExtra(ServiceConstants.STATUS, ServiceConstants.ERROR);
             try {
                 // Dismissed before any parsing, so a parse exception caught below cannot leave the
                 // non-cancelable dialog on screen. splashDialog is always set in onItemSelected
@@ -135,7 +135,7 @@ public class PointTableActivity extends AppCompatActivity {
                 }
                 // Only status 1 is treated as success. Any other value shows the raw response text
                 // to the user.
-                if (status == 1) {
+                if (status == ServiceConstants.SUCCESS) {
                     // The response must be a JSON object holding, under the looked-up key, an
                     // object whose every value is an array of group entries. If either level is
                     // missing, a JSONException is thrown and lands in the generic catch.

@@ -57,7 +57,7 @@ public class RemoteDataFetcher {
 					public void onResponse(String response) {
 						Log.e(decodeString(349), response);
 						// A success sends status 1 with the raw body.
-						sendResult(1, response.toString());
+						sendResult(ServiceConstants.SUCCESS, response);
 					}
 				}, new Response.ErrorListener() {
 					@Override
@@ -66,7 +66,7 @@ public class RemoteDataFetcher {
 						// A failure sends status 0 with the error's text in place of a body.
 						// Receivers share one intent action, so they must read STATUS before
 						// parsing the message.
-						sendResult(0, error.toString());
+						sendResult(ServiceConstants.ERROR, error.toString());
 
 					}
 				});
@@ -233,9 +233,9 @@ public class RemoteDataFetcher {
 			// Runs on the main thread. Like the Volley path, a failure sends status 0 with the
 			// error's text.
 			if (error != null) {
-				sendResult(0, error);
+				sendResult(ServiceConstants.ERROR, error);
 			} else {
-				sendResult(1, result);
+				sendResult(ServiceConstants.SUCCESS, result);
 			}
 		}
 	}

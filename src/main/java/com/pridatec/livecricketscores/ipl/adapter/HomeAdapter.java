@@ -64,7 +64,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 			String content = intent
 					.getStringExtra(ServiceConstants.SERVICE_RESPONSE);
 			// A missing STATUS extra reads as 0, which takes the non-success branch.
-			int status = intent.getIntExtra(ServiceConstants.STATUS, 0);
+			int status = intent.getIntExtra(ServiceConstants.STATUS, ServiceConstants.ERROR);
 
 			Gson gson = new Gson();
 			PointTableSeries pointModel = null;
@@ -151,7 +151,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 				}
 				// Only status 1 opens the next screen. Any other value shows the raw response text
 				// as a long toast. The store was already updated above, whatever the status.
-				if (status == 1)
+				if (status == ServiceConstants.SUCCESS)
 				{
 					activity.startActivity(new Intent(activity,
 							PointTableActivity.class));
@@ -295,7 +295,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 
 			String content = intent
 					.getStringExtra(ServiceConstants.SERVICE_RESPONSE);
-			int status = intent.getIntExtra(ServiceConstants.STATUS, 0);
+			int status = intent.getIntExtra(ServiceConstants.STATUS, ServiceConstants.ERROR);
 
 			Gson gson = new Gson();
 
@@ -408,7 +408,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 					}
 				}
 
-				if (status == 1)
+				if (status == ServiceConstants.SUCCESS)
 				{
 					activity.startActivity(new Intent(activity,
 							ScoresActivity.class));
@@ -547,7 +547,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 
 			String content = intent
 					.getStringExtra(ServiceConstants.SERVICE_RESPONSE);
-			int status = intent.getIntExtra(ServiceConstants.STATUS, 0);
+			int status = intent.getIntExtra(ServiceConstants.STATUS, ServiceConstants.ERROR);
 
 			Gson gson = new Gson();
 			ResultMatches resultModel = null;
@@ -678,7 +678,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 						}
 					}
 				}
-				if (status == 1)
+				if (status == ServiceConstants.SUCCESS)
 				{
 					activity.startActivity(new Intent(activity,
 							ScoresActivity2.class));
@@ -749,7 +749,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 
 			String content = intent
 					.getStringExtra(ServiceConstants.SERVICE_RESPONSE);
-			int status = intent.getIntExtra(ServiceConstants.STATUS, 0);
+			int status = intent.getIntExtra(ServiceConstants.STATUS, ServiceConstants.ERROR);
 
 			Gson gson = new Gson();
 			News newsModel = null;
@@ -792,7 +792,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 						}
 					}
 				}
-				if (status == 1)
+				if (status == ServiceConstants.SUCCESS)
 				{
 					activity.startActivity(new Intent(activity,
 							NewsActivity.class));

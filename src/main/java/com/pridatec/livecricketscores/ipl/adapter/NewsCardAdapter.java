@@ -51,7 +51,7 @@ public class NewsCardAdapter extends RecyclerView.Adapter<NewsCardAdapter.NewsCa
 			LocalBroadcastManager.getInstance(NewsCardAdapter.this.context).unregisterReceiver(receiver);
 			String response = intent.getStringExtra(ServiceConstants.SERVICE_RESPONSE);
 			// A missing STATUS extra reads as 0 and takes the failure branch.
-			int status = intent.getIntExtra(ServiceConstants.STATUS, 0);
+			int status = intent.getIntExtra(ServiceConstants.STATUS, ServiceConstants.ERROR);
 			Gson gson = new Gson();
 			try {
 				Detail_News news = gson.fromJson(response, Detail_News.class);
@@ -89,7 +89,7 @@ public class NewsCardAdapter extends RecyclerView.Adapter<NewsCardAdapter.NewsCa
 				}
 				// Only status 1 opens the detail screen. Any other value shows the raw response
 				// text as a toast.
-				if (status == 1) {
+				if (status == ServiceConstants.SUCCESS) {
 					// The extra comes from getXimg() of the clicked item, a different field from
 					// the getImg() shown in the list.
 					NewsCardAdapter.this.context.startActivity(new Intent(NewsCardAdapter.this.context, NewsDetailActivity.class)
