@@ -557,7 +557,7 @@ public class PointTableActivity extends AppCompatActivity {
                 // before anyone is listening.
                 LocalBroadcastManager.getInstance(PointTableActivity.this).registerReceiver(resultReceiver,new IntentFilter(ServiceConstants.REMOTE_DATA_INTENT));
                 RemoteDataFetcher remoteDataFetcher = new RemoteDataFetcher(PointTableActivity.this,pointsTable.get(position).getUrl());
-                remoteDataFetcher.FeatchRemoteDataVolley();
+                remoteDataFetcher.fetchRemoteDataVolley();
             }
 
             @Override

@@ -48,7 +48,7 @@ public class RemoteDataFetcher {
 	 * Runs through the shared Volley queue, so it needs no AsyncTask. Volley calls both listeners
 	 * back on the main thread.
 	 */
-	public void FeatchRemoteDataVolley() {
+	public void fetchRemoteDataVolley() {
 		RequestQueue volleyQueue = VolleyRequestManager.getInstance(this.context).getRequestQueue();
 		// Creating String Request
 		StringRequest serviceRequest = new StringRequest(Request.Method.GET, this.url,

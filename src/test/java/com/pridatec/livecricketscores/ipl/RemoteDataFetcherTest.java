@@ -30,7 +30,7 @@ public class RemoteDataFetcherTest extends FeedTest {
         }, new IntentFilter(ServiceConstants.REMOTE_DATA_INTENT));
         RemoteDataFetcher fetcher = new RemoteDataFetcher(context, url);
         if (volley) {
-            fetcher.FeatchRemoteDataVolley();
+            fetcher.fetchRemoteDataVolley();
         } else {
             fetcher.startFetch();
         }

@@ -998,9 +998,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 					// Each click builds a new fetcher for this card's decoded address. The
 					// receivers read the reply from the SERVICE_RESPONSE and STATUS extras of the
 					// broadcast.
-					RemoteDataFetcher ob = new RemoteDataFetcher(activity,
+					RemoteDataFetcher fetcher = new RemoteDataFetcher(activity,
 							decodeString(649));
-					ob.FeatchRemoteDataVolley();
+					fetcher.fetchRemoteDataVolley();
 				}
 
 			});
@@ -1023,9 +1023,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 									resultsReceiver,
 									new IntentFilter(
 											ServiceConstants.REMOTE_DATA_INTENT));
-					RemoteDataFetcher ob = new RemoteDataFetcher(activity,
+					RemoteDataFetcher fetcher = new RemoteDataFetcher(activity,
 							decodeString(795));
-					ob.FeatchRemoteDataVolley();
+					fetcher.fetchRemoteDataVolley();
 
 				}
 			});
@@ -1047,9 +1047,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 									pointTableReceiver,
 									new IntentFilter(
 											ServiceConstants.REMOTE_DATA_INTENT));
-					RemoteDataFetcher ob = new RemoteDataFetcher(activity,
+					RemoteDataFetcher fetcher = new RemoteDataFetcher(activity,
 							decodeString(941));
-					ob.FeatchRemoteDataVolley();
+					fetcher.fetchRemoteDataVolley();
 
 				}
 			});
@@ -1073,9 +1073,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 							.registerReceiver(newsReceiver,
 									new IntentFilter(
 											ServiceConstants.REMOTE_DATA_INTENT));
-					RemoteDataFetcher ob = new RemoteDataFetcher(activity,
+					RemoteDataFetcher fetcher = new RemoteDataFetcher(activity,
 							decodeString(1086));
-					ob.FeatchRemoteDataVolley();
+					fetcher.fetchRemoteDataVolley();
 
 				}
 			});

@@ -184,7 +184,7 @@ public class NewsCardAdapter extends RecyclerView.Adapter<NewsCardAdapter.NewsCa
 				// The selected item's id is appended to the string from decodeString(689). concat
 				// throws if that call returns null.
 				RemoteDataFetcher dataFetcher = new RemoteDataFetcher(context, decodeString(689).concat(newsList.get(selectedPosition).getId()));
-				dataFetcher.FeatchRemoteDataVolley();
+				dataFetcher.fetchRemoteDataVolley();
 			}
 		});
 		return new NewsCardHolder(view);
