@@ -79,9 +79,6 @@ public class PageFragment extends Fragment {
 
         // Fill the grid with the slide entries; failures leave the grid empty
         try {
-            // The return value is dropped. If this call throws, adapter setup is skipped and the
-            // grid keeps no adapter.
-            AppDataStore.getSlide();
             SlideAdapter adapter = new SlideAdapter(getActivity(),
                     AppDataStore.getSlide());
             gridview.setAdapter(adapter);

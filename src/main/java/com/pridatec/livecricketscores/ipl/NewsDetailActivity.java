@@ -308,7 +308,7 @@ public class NewsDetailActivity extends AppCompatActivity {
         textView.setTypeface(tfDetail);
         // Jsoup parses the stored story as HTML, and text() keeps only the visible text. Tags are
         // dropped and entities become characters, so markup never reaches the TextView.
-        textView.setText(Jsoup.parse(AppDataStore.getDetail_news().getStory().toString()).text());
+        textView.setText(Jsoup.parse(AppDataStore.getDetail_news().getStory()).text());
     }
 
     /**

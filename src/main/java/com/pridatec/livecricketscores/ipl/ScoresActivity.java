@@ -455,8 +455,7 @@ public class ScoresActivity extends AppCompatActivity{
 			// Page positions 0 to 2 become ScheduleFragment.create arguments 1 to 3.
 			// FragmentPagerAdapter keeps created fragments in the manager, so this is called only
 			// when a page's fragment does not exist yet.
-			Fragment fragment = ScheduleFragment.create(i + 1);
-			return fragment;
+			return ScheduleFragment.create(i + 1);
 		}
 		@Override
 		public int getCount() {

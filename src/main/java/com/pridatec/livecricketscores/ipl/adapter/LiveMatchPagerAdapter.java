@@ -8,7 +8,6 @@ import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -253,16 +252,14 @@ public class LiveMatchPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // The root of appstudio_live_item must be a LinearLayout; otherwise this cast and the one
-        // in isViewFromObject throw ClassCastException.
-        container.removeView((LinearLayout) object);
+        container.removeView((View) object);
     }
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
         // The key returned by instantiateItem is the page view itself, so the comparison is by
         // identity.
-        return view == ((LinearLayout) object);
+        return view == object;
     }
 
     @Override

@@ -168,7 +168,7 @@ public class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.PlayerView
      * over it with SRC_IN, so source pixels survive only where the mask is. The radius is applied
      * in bitmap pixels: a 200x200 bitmap with radius 100 comes out as a circle.
      */
-    public static Bitmap roundBitmap(final Bitmap bitmap, int cornerDips) {
+    public static Bitmap roundBitmap(final Bitmap bitmap, int cornerRadius) {
         // ARGB_8888 carries an alpha channel, which the cut-away corners need in order to stay
         // transparent.
         Bitmap output = Bitmap.createBitmap(bitmap.getWidth(),
@@ -179,8 +179,6 @@ public class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.PlayerView
         final Rect rect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
         final RectF rectF = new RectF(rect);
 
-        float roundPx = (float) cornerDips;
-
         paint.setAntiAlias(true);
         // Clears the new bitmap to fully transparent so the area outside the rounded mask stays
         // clear.
@@ -188,7 +186,7 @@ public class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.PlayerView
         // Only the alpha of this colour matters. SRC_IN replaces the mask's colour with the
         // bitmap's, so any fully opaque value gives the same result.
         paint.setColor(0xff424242);
-        canvas.drawRoundRect(rectF, roundPx, roundPx, paint);
+        canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
 
         // The mask must already be on the canvas before this mode is set. SRC_IN keeps the bitmap
         // only where the destination is non-transparent, so swapping the two draws would leave an

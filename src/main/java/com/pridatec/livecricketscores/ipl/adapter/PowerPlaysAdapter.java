@@ -27,7 +27,7 @@ public class PowerPlaysAdapter extends BaseAdapter {
      */
     public PowerPlaysAdapter(Context applicationContext, List<PowerPlays> powerPlays) {    
         this.context = applicationContext;    
-        inflater = (LayoutInflater.from(applicationContext));    
+        inflater = LayoutInflater.from(applicationContext);    
         this.powerPlays = powerPlays;    
   
     }    

@@ -99,7 +99,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 		View rootView = inflater.inflate(R.layout.appstudio_fragment_scores, container, false);
 		// The application context is used for the assets and adapters, so they do not hold a
 		// reference to the activity.
-		appContext = (Context)getActivity().getApplicationContext();
+		appContext = getActivity().getApplicationContext();
 		AdView mAdView = (AdView) rootView.findViewById(R.id.appstudio_adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// A new ad request is sent every time the view is created, for example when the pager

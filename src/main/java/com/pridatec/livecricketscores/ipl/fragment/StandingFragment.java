@@ -25,7 +25,7 @@ public class StandingFragment extends Fragment {
      * The Bundle key is computed once, when the class loads. create() writes it and onCreate()
      * reads it, so both sides always use the same key.
      */
-    public static final String ARG_PAGE = decodeString((int) 154);
+    public static final String ARG_PAGE = decodeString(154);
     private ListView listView;
     static int outerIndex = 0;
     static int innerIndex = 0;
@@ -316,10 +316,9 @@ public class StandingFragment extends Fragment {
         Set<String> keys = AppDataStore.getPoint_sublist().keySet();
         // The page number is turned into a 0-based key index. For example, with 3 groups, pages 1,
         // 2 and 3 show the groups at keys[0], keys[1] and keys[2]. Page 0 or page 4 throws
-        // ArrayIndexOutOfBoundsException. The value stored under the key must be a List, otherwise
-        // the cast fails. The adapter is rebuilt each time the view is recreated, so it reflects
-        // the store's contents at that moment.
-        this.listView.setAdapter(new StandingListAdapter(this._context, (List) AppDataStore.getPoint_sublist().get(((String[]) keys.toArray(new String[keys.size()]))[this.pageNumber - 1])));
+        // ArrayIndexOutOfBoundsException. The adapter is rebuilt each time the view is recreated,
+        // so it reflects the store's contents at that moment.
+        this.listView.setAdapter(new StandingListAdapter(this._context, AppDataStore.getPoint_sublist().get(keys.toArray(new String[keys.size()])[this.pageNumber - 1])));
         return view;
     }
 }
