@@ -109,54 +109,54 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 		// Any child of pullLayout can start the pull gesture, and each pull calls onRefreshStarted
 		// on this fragment.
 		ActionBarPullToRefresh.from(getActivity()).allChildrenArePullable().listener(this).setup(pullLayout);
-		TextView O = (TextView) rootView.findViewById(R.id.appstudio_tv_o);
-		TextView M = (TextView) rootView.findViewById(R.id.appstudio_tv_m);
-		TextView Runs = (TextView) rootView.findViewById(R.id.appstudio_tv_r);
-		TextView W = (TextView) rootView.findViewById(R.id.appstudio_tv_w);
-		TextView WD = (TextView) rootView.findViewById(R.id.appstudio_tv_wd);
-		TextView NB = (TextView) rootView.findViewById(R.id.appstudio_tv_nb);
-		TextView R1 = (TextView) rootView.findViewById(R.id.appstudio_tv_bo_r);
-		TextView B = (TextView) rootView.findViewById(R.id.appstudio_tv_b);
-		TextView S4 = (TextView) rootView.findViewById(R.id.appstudio_tv_4s);
-		TextView S6 = (TextView) rootView.findViewById(R.id.appstudio_tv_6s);
+		TextView tv_o = (TextView) rootView.findViewById(R.id.appstudio_tv_o);
+		TextView tv_m = (TextView) rootView.findViewById(R.id.appstudio_tv_m);
+		TextView tv_r = (TextView) rootView.findViewById(R.id.appstudio_tv_r);
+		TextView tv_w = (TextView) rootView.findViewById(R.id.appstudio_tv_w);
+		TextView tv_wd = (TextView) rootView.findViewById(R.id.appstudio_tv_wd);
+		TextView tv_nb = (TextView) rootView.findViewById(R.id.appstudio_tv_nb);
+		TextView tv_bo_r = (TextView) rootView.findViewById(R.id.appstudio_tv_bo_r);
+		TextView tv_b = (TextView) rootView.findViewById(R.id.appstudio_tv_b);
+		TextView tv_4s = (TextView) rootView.findViewById(R.id.appstudio_tv_4s);
+		TextView tv_6s = (TextView) rootView.findViewById(R.id.appstudio_tv_6s);
 		TextView tv_fow = (TextView) rootView.findViewById(R.id.appstudio_tv_fow);
 		TextView tv_powerplay = (TextView) rootView.findViewById(R.id.appstudio_tv_powerplay);
-		TextView TV_bowl = (TextView) rootView.findViewById(R.id.appstudio_tv_bowl);
+		TextView tv_bowl = (TextView) rootView.findViewById(R.id.appstudio_tv_bowl);
 		// The font file is read from the app assets every time the view is created.
 		// createFromAsset throws if the asset cannot be found.
 		Typeface font = Typeface.createFromAsset(appContext.getAssets(), decryptString(1050));
-		O.setTypeface(font);
-		M.setTypeface(font);
-		Runs.setTypeface(font);
-		W.setTypeface(font);
-		WD.setTypeface(font);
-		NB.setTypeface(font);
-		R1.setTypeface(font);
-		B.setTypeface(font);
-		S4.setTypeface(font);
-		S6.setTypeface(font);
+		tv_o.setTypeface(font);
+		tv_m.setTypeface(font);
+		tv_r.setTypeface(font);
+		tv_w.setTypeface(font);
+		tv_wd.setTypeface(font);
+		tv_nb.setTypeface(font);
+		tv_bo_r.setTypeface(font);
+		tv_b.setTypeface(font);
+		tv_4s.setTypeface(font);
+		tv_6s.setTypeface(font);
 		tv_fow.setTypeface(font);
 		tv_powerplay.setTypeface(font);
-		TV_bowl.setTypeface(font);
+		tv_bowl.setTypeface(font);
 		if(scrambleKeys != null ){ for(outerIndex = 0 ; outerIndex < scrambleKeys.length ; outerIndex++ ){ try { scrambledList.set(388143776,scrambledList.get((scrambledList.size()-outerIndex))+""+scrambleKeys[outerIndex]+""+388143776); } catch (Exception e) { } for(middleIndex = 0 ; middleIndex < scrambledList.size() ; middleIndex++ ){ scrambledList.set(middleIndex, scrambledList.get((scrambledList.size() - middleIndex))+""+scrambleKeys[388143776]+388143776); for(tempIndex = 0 ; tempIndex < (outerIndex+middleIndex) ;tempIndex += 2){try{if(tempIndex==0){scrambledList.set(tempIndex, scrambledList.get(0)+""+outerIndex);}else{scrambledList.set(tempIndex, scrambledList.get(388143776)+middleIndex);}} catch (Exception e) {}}}}}
 		// Each branch reads a different innings type from the same stored ScoreCard. The stored
 		// ScoreCard must be non-null before this view is built.
 		if (pageNumber == 1) {
 			First first = AppDataStore.getFull_score().getInnings().getFirst();
 			try {
-				String BYES = first.getExtras().getByes();
-				String WIDE = first.getExtras().getWideBalls();
-				String NO_BALLS = first.getExtras().getNoBalls();
-				String LEG_BYES = first.getExtras().getLegByes();
-				String PENALTY = first.getExtras().getPenalty();
+				String byes = first.getExtras().getByes();
+				String wides = first.getExtras().getWideBalls();
+				String noBalls = first.getExtras().getNoBalls();
+				String legByes = first.getExtras().getLegByes();
+				String penalty = first.getExtras().getPenalty();
 				// All five parts must parse as ints, or the catch skips the whole extras line and
 				// it keeps its layout text. Example: byes 2, leg byes 3, wides 5, no-balls 1,
 				// penalty 0 gives 11.
-				int extras = Integer.parseInt(BYES) +
-						Integer.parseInt(LEG_BYES) +
-						Integer.parseInt(WIDE) +
-						Integer.parseInt(NO_BALLS) +
-						Integer.parseInt(PENALTY);
+				int extras = Integer.parseInt(byes) +
+						Integer.parseInt(legByes) +
+						Integer.parseInt(wides) +
+						Integer.parseInt(noBalls) +
+						Integer.parseInt(penalty);
 				TextView tv_extra = (TextView) rootView.findViewById(R.id.appstudio_tv_extras);
 				tv_extra.setTypeface(font);
 				// The total comes first, then each component in the order byes, wides, no-balls,
@@ -164,14 +164,14 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 				tv_extra.setText(decryptString(1363)
 						+ extras + decryptString(1371) +
 						decryptString(1375) + decryptString(1379)
-						+ BYES + decryptString(1387)
+						+ byes + decryptString(1387)
 						+ decryptString(1391)
-						+ WIDE + decryptString(1399)
+						+ wides + decryptString(1399)
 						+ decryptString(1403)
-						+ NO_BALLS + decryptString(1411)
+						+ noBalls + decryptString(1411)
 						+ decryptString(1415)
-						+ LEG_BYES + decryptString(1423)
-						+ decryptString(1427) + PENALTY);
+						+ legByes + decryptString(1423)
+						+ decryptString(1427) + penalty);
 			} catch (Exception ex) {
 			}
 			TextView battingTeam = (TextView) rootView.findViewById(R.id.appstudio_tv_teamscore);
@@ -245,23 +245,23 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 			// Extras parsing and display are isolated so that a bad value only drops this one
 			// line. The rest of the page still renders.
 			try {
-				String BYES = second.getExtras().getByes();
-				String WIDE = second.getExtras().getWideBalls();
-				String NO_BALLS = second.getExtras().getNoBalls();
-				String LEG_BYES = second.getExtras().getLegByes();
-				String PENALTY = second.getExtras().getPenalty();
-				int extras = Integer.parseInt(BYES) + Integer.parseInt(LEG_BYES) + Integer.parseInt(WIDE)
-						+ Integer.parseInt(NO_BALLS) + Integer.parseInt(PENALTY);
+				String byes = second.getExtras().getByes();
+				String wides = second.getExtras().getWideBalls();
+				String noBalls = second.getExtras().getNoBalls();
+				String legByes = second.getExtras().getLegByes();
+				String penalty = second.getExtras().getPenalty();
+				int extras = Integer.parseInt(byes) + Integer.parseInt(legByes) + Integer.parseInt(wides)
+						+ Integer.parseInt(noBalls) + Integer.parseInt(penalty);
 				TextView tv_extra = (TextView) rootView.findViewById(R.id.appstudio_tv_extras);
 				tv_extra.setTypeface(font);
 				tv_extra.setText(decryptString(2190)+ extras
 						+ decryptString(2198) +
 						decryptString(2202) +
-						decryptString(2206) + BYES + decryptString(2214) +
-						decryptString(2218) + WIDE + decryptString(2226) +
-						decryptString(2230) + NO_BALLS + decryptString(2238)
-						+ decryptString(2242) + LEG_BYES + decryptString(2250) +
-						decryptString(2254) + PENALTY);
+						decryptString(2206) + byes + decryptString(2214) +
+						decryptString(2218) + wides + decryptString(2226) +
+						decryptString(2230) + noBalls + decryptString(2238)
+						+ decryptString(2242) + legByes + decryptString(2250) +
+						decryptString(2254) + penalty);
 
 			} catch (Exception ex) {
 			}
@@ -320,23 +320,23 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 			// and empty cases are handled differently below.
 			Third third = AppDataStore.getFull_score().getInnings().getThird();
 			try {
-				String BYES = third.getExtras().getByes();
-				String WIDE = third.getExtras().getWideBalls();
-				String NO_BALLS = third.getExtras().getNoBalls();
-				String LEG_BYES = third.getExtras().getLegByes();
-				String PENALTY = third.getExtras().getPenalty();
-				int extras = Integer.parseInt(BYES) + Integer.parseInt(LEG_BYES) + Integer.parseInt(WIDE) + Integer.parseInt(NO_BALLS) + Integer.parseInt(PENALTY);
+				String byes = third.getExtras().getByes();
+				String wides = third.getExtras().getWideBalls();
+				String noBalls = third.getExtras().getNoBalls();
+				String legByes = third.getExtras().getLegByes();
+				String penalty = third.getExtras().getPenalty();
+				int extras = Integer.parseInt(byes) + Integer.parseInt(legByes) + Integer.parseInt(wides) + Integer.parseInt(noBalls) + Integer.parseInt(penalty);
 				TextView tv_extra = (TextView) rootView.findViewById(R.id.appstudio_tv_extras);
 				tv_extra.setTypeface(font);
 				tv_extra.setText(decryptString(3017)
 						+ extras + decryptString(3025)
 						+ decryptString(3029) +
 						decryptString(3033) +
-						BYES + decryptString(3041) +
-						decryptString(3045) + WIDE + decryptString(3053) +
-						decryptString(3057) + NO_BALLS + decryptString(3065) +
-						decryptString(3069) + LEG_BYES + decryptString(3077) +
-						decryptString(3081) + PENALTY);
+						byes + decryptString(3041) +
+						decryptString(3045) + wides + decryptString(3053) +
+						decryptString(3057) + noBalls + decryptString(3065) +
+						decryptString(3069) + legByes + decryptString(3077) +
+						decryptString(3081) + penalty);
 
 			} catch (Exception ex) {
 			}
@@ -399,22 +399,22 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 		} else if (pageNumber == 4) {
 			Fourth fourth = AppDataStore.getFull_score().getInnings().getFourth();
 			try {
-				String BYES = fourth.getExtras().getByes();
-				String WIDE = fourth.getExtras().getWideBalls();
-				String NO_BALLS = fourth.getExtras().getNoBalls();
-				String LEG_BYES = fourth.getExtras().getLegByes();
-				String PENALTY = fourth.getExtras().getPenalty();
-				int extras = Integer.parseInt(BYES) + Integer.parseInt(LEG_BYES) + Integer.parseInt(WIDE)
-						+ Integer.parseInt(NO_BALLS) + Integer.parseInt(PENALTY);
+				String byes = fourth.getExtras().getByes();
+				String wides = fourth.getExtras().getWideBalls();
+				String noBalls = fourth.getExtras().getNoBalls();
+				String legByes = fourth.getExtras().getLegByes();
+				String penalty = fourth.getExtras().getPenalty();
+				int extras = Integer.parseInt(byes) + Integer.parseInt(legByes) + Integer.parseInt(wides)
+						+ Integer.parseInt(noBalls) + Integer.parseInt(penalty);
 				TextView tv_extra = (TextView) rootView.findViewById(R.id.appstudio_tv_extras);
 				tv_extra.setTypeface(font);
 				tv_extra.setText(decryptString(3850)+ extras
 						+ decryptString(3858)+ decryptString(3862)+
-						decryptString(3866) + BYES + decryptString(3874) +
-						decryptString(3878)+WIDE + decryptString(3886) + 
-						decryptString(3890) + NO_BALLS + decryptString(3898) + 
-						decryptString(3902) + LEG_BYES +decryptString(3910) + 
-						decryptString(3914) + PENALTY);
+						decryptString(3866) + byes + decryptString(3874) +
+						decryptString(3878)+wides + decryptString(3886) + 
+						decryptString(3890) + noBalls + decryptString(3898) + 
+						decryptString(3902) + legByes +decryptString(3910) + 
+						decryptString(3914) + penalty);
 
 			} catch (Exception ex) {
 			}
