@@ -109,13 +109,13 @@ public class ResultsFragment extends Fragment {
 
         // All three buckets are filled in one pass over the data, and the page decides which one
         // is shown. The spinner listeners capture them, so they must stay effectively final.
-        List<ResultMatches> oddmatches = new ArrayList();
-        List<ResultMatches> evenmatches = new ArrayList();
-        List<ResultMatches> alternatematches = new ArrayList();
+        List<ResultMatches> oddmatches = new ArrayList<>();
+        List<ResultMatches> evenmatches = new ArrayList<>();
+        List<ResultMatches> alternatematches = new ArrayList<>();
 
         // The shared result list must be non-null, because the for-each below iterates it
         // directly. An empty list leaves all three buckets empty and the spinner with no items.
-        List<ResultMatches> lis = AppDataStore.getResultdata();
+        List<ResultMatches> results = AppDataStore.getResultdata();
 
 
         if (fillerValues != null) for (outerIndex = 0; outerIndex < fillerValues.length; outerIndex++) {
@@ -135,7 +135,7 @@ public class ResultsFragment extends Fragment {
             }
         }
 
-        for (ResultMatches m : lis) {
+        for (ResultMatches m : results) {
 
             if (fillerValues != null) for (outerIndex = 0; outerIndex < fillerValues.length; outerIndex++) {
                 try {
@@ -358,7 +358,7 @@ public class ResultsFragment extends Fragment {
 
             // getActivity() provides the themed context for the spinner rows. The adapter is built
             // from the finished name list, so the list must not change after this point.
-            ArrayAdapter dataAdapter = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_item, list);
+            ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, list);
             dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             // When the adapter is not empty, setAdapter selects position 0. This is what lets
             // getSelectedItem() in the loop below return the first series name.
@@ -454,8 +454,8 @@ public class ResultsFragment extends Fragment {
             }
 
             // Shows the first series straight away, before the spinner reports any selection.
-            FixtureAdapter ma = new FixtureAdapter(getActivity(), recList, listsub);
-            recList.setAdapter(ma);
+            FixtureAdapter fixtureAdapter = new FixtureAdapter(getActivity(), recList, listsub);
+            recList.setAdapter(fixtureAdapter);
 
             // Rebuilds the list from scratch on every selection. This includes the selection the
             // spinner reports after its first layout, so the first series is filtered twice when
@@ -569,9 +569,9 @@ public class ResultsFragment extends Fragment {
                     }
                     // Selection events are expected only while the fragment is attached, since
                     // getActivity() is non-null only then.
-                    FixtureAdapter ma = new FixtureAdapter(getActivity(), recList, listsub);
-                    recList.setAdapter(ma);
-                    ma.notifyDataSetChanged();
+                    FixtureAdapter fixtureAdapter = new FixtureAdapter(getActivity(), recList, listsub);
+                    recList.setAdapter(fixtureAdapter);
+                    fixtureAdapter.notifyDataSetChanged();
                 }
 
                 // When nothing is selected, the list last shown stays in place.
@@ -631,7 +631,7 @@ public class ResultsFragment extends Fragment {
                     list.add(evenmatches.get(i).getSrs());
                 }
             }
-            ArrayAdapter dataAdapter = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_item, list);
+            ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, list);
             dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             spinner.setAdapter(dataAdapter);
 
@@ -741,8 +741,8 @@ public class ResultsFragment extends Fragment {
                 }
             }
 
-            FixtureAdapter ma = new FixtureAdapter(getActivity(), recList, listsub);
-            recList.setAdapter(ma);
+            FixtureAdapter fixtureAdapter = new FixtureAdapter(getActivity(), recList, listsub);
+            recList.setAdapter(fixtureAdapter);
 
             // Same selection handling as page 1, filtering the even bucket.
             spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -832,9 +832,9 @@ public class ResultsFragment extends Fragment {
                             listsub.add(evenmatches.get(i));
                         }
                     }
-                    FixtureAdapter ma = new FixtureAdapter(getActivity(), recList, listsub);
-                    recList.setAdapter(ma);
-                    ma.notifyDataSetChanged();
+                    FixtureAdapter fixtureAdapter = new FixtureAdapter(getActivity(), recList, listsub);
+                    recList.setAdapter(fixtureAdapter);
+                    fixtureAdapter.notifyDataSetChanged();
                 }
 
                 @Override
@@ -909,7 +909,7 @@ public class ResultsFragment extends Fragment {
                     list.add(alternatematches.get(i).getSrs());
                 }
             }
-            ArrayAdapter dataAdapter = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_item, list);
+            ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, list);
             dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             spinner.setAdapter(dataAdapter);
 
@@ -1017,8 +1017,8 @@ public class ResultsFragment extends Fragment {
                 }
             }
 
-            FixtureAdapter ma = new FixtureAdapter(getActivity(), recList, listsub);
-            recList.setAdapter(ma);
+            FixtureAdapter fixtureAdapter = new FixtureAdapter(getActivity(), recList, listsub);
+            recList.setAdapter(fixtureAdapter);
 
             // Same selection handling as page 1, filtering the alternate bucket.
             spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -1124,9 +1124,9 @@ public class ResultsFragment extends Fragment {
                             listsub.add(alternatematches.get(i));
                         }
                     }
-                    FixtureAdapter ma = new FixtureAdapter(getActivity(), recList, listsub);
-                    recList.setAdapter(ma);
-                    ma.notifyDataSetChanged();
+                    FixtureAdapter fixtureAdapter = new FixtureAdapter(getActivity(), recList, listsub);
+                    recList.setAdapter(fixtureAdapter);
+                    fixtureAdapter.notifyDataSetChanged();
                 }
 
                 @Override
