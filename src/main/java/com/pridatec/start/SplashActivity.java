@@ -265,8 +265,8 @@ public class SplashActivity extends Activity {
             // Stays null if the request fails. onPostExecute treats null as the failure case.
             String data = null;
             try {
-                URL uri = new URL(decodeString(1712));
-                HttpURLConnection urlConn = (HttpURLConnection) uri.openConnection();
+                URL matchesUrl = new URL(decodeString(1712));
+                HttpURLConnection urlConn = (HttpURLConnection) matchesUrl.openConnection();
                 InputStream msgIn = urlConn.getInputStream();
                 data = readStream(msgIn);
             } catch (Exception e) {
@@ -357,8 +357,8 @@ public class SplashActivity extends Activity {
                 // appUrl is non-null here, since this task only starts after appUrl.equals
                 // succeeded in XmlLoadTask. String.replace swaps every literal occurrence of the
                 // placeholder, with no regex.
-                URL uri = new URL(decodeString(2131).replace(decodeString(2136), appUrl));
-                HttpURLConnection urlConn = (HttpURLConnection) uri.openConnection();
+                URL miniScoreUrl = new URL(decodeString(2131).replace(decodeString(2136), appUrl));
+                HttpURLConnection urlConn = (HttpURLConnection) miniScoreUrl.openConnection();
                 InputStream msgIn = urlConn.getInputStream();
                 data = readStream(msgIn);
 

@@ -57,7 +57,7 @@ public class LiveScoresActivity extends AppCompatActivity {
 	 * This is set once in onCreate from the intent. Every later fetch reuses it to build the score
 	 * URLs.
 	 */
-	private String extraValue;
+	private String datapath;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -101,8 +101,8 @@ public class LiveScoresActivity extends AppCompatActivity {
 		getSupportActionBar().setHomeButtonEnabled(true);
 
 		//setting actionbar title
-		LayoutInflater inflator = LayoutInflater.from(this);
-		View v = inflator.inflate(R.layout.appstudio_titleview, null);
+		LayoutInflater inflater = LayoutInflater.from(this);
+		View v = inflater.inflate(R.layout.appstudio_titleview, null);
 		TextView textTitle = (TextView)v.findViewById(R.id.title);
 		textTitle.setText(getString(R.string.appstudio_app_name));
 		((TextView) v.findViewById(R.id.title)).setTypeface(myTypeface);
@@ -232,7 +232,7 @@ public class LiveScoresActivity extends AppCompatActivity {
 		Bundle bundle=getIntent().getExtras();
 		// The launching intent must carry extras. The string read here is what ScoreFetchTask puts
 		// into the mini and full score URLs, so every refresh depends on it.
-		extraValue= bundle.getString(decryptString(981));
+		datapath= bundle.getString(decryptString(981));
 		if (keyArray != null) {
 			for (outerIndex = 0; outerIndex < keyArray.length; outerIndex++) {
 				try {
@@ -280,7 +280,7 @@ public class LiveScoresActivity extends AppCompatActivity {
 	 */
 	private String readStream(InputStream in) {
 		BufferedReader reader = null;
-		String finalstrin = decryptString(1644);
+		String response = decryptString(1644);
 		try {
 			// With no charset given, the platform default charset decodes the bytes. On Android
 			// that is UTF-8.
@@ -290,7 +290,7 @@ public class LiveScoresActivity extends AppCompatActivity {
 			// them. After an IOException, such as a connection dropped mid-read, null is returned
 			// rather than the partial text.
 			while ((line = reader.readLine()) != null) {
-				finalstrin += line;
+				response += line;
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -327,7 +327,7 @@ public class LiveScoresActivity extends AppCompatActivity {
 				}
 			}
 		}
-		return finalstrin;
+		return response;
 	}
 	public class TabsPagerAdapter extends FragmentPagerAdapter {
 		/**
@@ -499,11 +499,11 @@ public class LiveScoresActivity extends AppCompatActivity {
 			URL fullScoreUrl;
 			try {
 				matchesUrl = new URL(decryptString(1123));
-				// extraValue replaces a placeholder in the URL template. If the extra was null,
+				// datapath replaces a placeholder in the URL template. If the extra was null,
 				// String.replace throws NullPointerException here. The catch below then leaves all
 				// three fields null, so the user only sees the failure toast.
-				miniScoreUrl = new URL(decryptString(1138).replace(decryptString(1143), extraValue));
-				fullScoreUrl=new URL(decryptString(1162).replace(decryptString(1167),extraValue));
+				miniScoreUrl = new URL(decryptString(1138).replace(decryptString(1143), datapath));
+				fullScoreUrl=new URL(decryptString(1162).replace(decryptString(1167),datapath));
 
 
 				//connect to get json data

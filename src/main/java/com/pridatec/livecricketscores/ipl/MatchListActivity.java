@@ -294,11 +294,11 @@ public class MatchListActivity extends AppCompatActivity {
     // The font file name comes from the lookup table. The asset must exist in the APK, or
     // Typeface.createFromAsset throws.
     Typeface typeFace = Typeface.createFromAsset(MatchListActivity.this.getAssets(), lookupString(604));
-    appstudio_SlidingTabLayout appstudio_SlidingTabLayout = (appstudio_SlidingTabLayout) findViewById(R.id.appstudio_tabs);
-    appstudio_SlidingTabLayout.setCustomTabView(typeFace, R.layout.appstudio_tab_indicator, R.id.text1);
-    appstudio_SlidingTabLayout.setSelectedIndicatorColors(getResources().getColor(R.color.appstudio_indicator));
-    appstudio_SlidingTabLayout.setDistributeEvenly(true);
-    appstudio_SlidingTabLayout.setViewPager(mViewPager);
+    appstudio_SlidingTabLayout slidingTabLayout = (appstudio_SlidingTabLayout) findViewById(R.id.appstudio_tabs);
+    slidingTabLayout.setCustomTabView(typeFace, R.layout.appstudio_tab_indicator, R.id.text1);
+    slidingTabLayout.setSelectedIndicatorColors(getResources().getColor(R.color.appstudio_indicator));
+    slidingTabLayout.setDistributeEvenly(true);
+    slidingTabLayout.setViewPager(mViewPager);
 
 
   }

@@ -73,7 +73,7 @@ public class PointTableActivity extends AppCompatActivity {
             // Unregistering first means later broadcasts on the same action are ignored until the
             // next selection registers the receiver again.
             LocalBroadcastManager.getInstance(PointTableActivity.this).unregisterReceiver(resultReceiver);
-            String ServiceResponse = intent.getStringExtra(ServiceConstants.SERVICE_RESPONSE);
+            String serviceResponse = intent.getStringExtra(ServiceConstants.SERVICE_RESPONSE);
             // A missing status extra reads as 0, which takes the failure branch below rather than
             // the parse.
             int status = intent.getIntExtra(ServiceConstants.STATUS, ServiceConstants.ERROR);
@@ -139,7 +139,7 @@ public class PointTableActivity extends AppCompatActivity {
                     // The response must be a JSON object holding, under the looked-up key, an
                     // object whose every value is an array of group entries. If either level is
                     // missing, a JSONException is thrown and lands in the generic catch.
-                    JSONObject root = new JSONObject(ServiceResponse);
+                    JSONObject root = new JSONObject(serviceResponse);
                     JSONObject pobj = root.getJSONObject(decryptString(1298));
                     // Stored before the adapter is built, because the adapter reads its page count
                     // and titles from this map.
@@ -237,16 +237,16 @@ public class PointTableActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    Toast.makeText(PointTableActivity.this, ServiceResponse, Toast.LENGTH_LONG).show();
+                    Toast.makeText(PointTableActivity.this, serviceResponse, Toast.LENGTH_LONG).show();
                 }
 
             } catch (JsonSyntaxException jsonParse) {
                 jsonParse.printStackTrace();
-                Toast.makeText(PointTableActivity.this, ServiceResponse, Toast.LENGTH_LONG).show();
+                Toast.makeText(PointTableActivity.this, serviceResponse, Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 // A body that does not parse is shown as text, as a failed fetch is.
                 e.printStackTrace();
-                Toast.makeText(PointTableActivity.this, ServiceResponse, Toast.LENGTH_LONG).show();
+                Toast.makeText(PointTableActivity.this, serviceResponse, Toast.LENGTH_LONG).show();
             }
         }
     };
@@ -578,7 +578,7 @@ public class PointTableActivity extends AppCompatActivity {
         Iterator<String> keys = obj.keys();
         // A HashMap does not keep the JSON key order. Tab titles and page positions therefore
         // follow hash iteration order, which stays stable only while the map is unchanged.
-        Map<String, List<QualifyingGroup>> dco = new HashMap<String, List<QualifyingGroup>>();
+        Map<String, List<QualifyingGroup>> groups = new HashMap<String, List<QualifyingGroup>>();
         // The keys are copied into a list up front so the loop below does not depend on the live
         // key iterator while reading from obj.
         List<String> keysList = new ArrayList<String>();
@@ -661,7 +661,7 @@ public class PointTableActivity extends AppCompatActivity {
                             }
                         }
                     }for (String key : keysList) {
-            List<QualifyingGroup> dcoGroup=new ArrayList<QualifyingGroup>();
+            List<QualifyingGroup> teams=new ArrayList<QualifyingGroup>();
             // Throws JSONException if a key's value is not an array. Keys in a JSONObject are
             // unique, so each put below adds a new entry.
             JSONArray keyNode = obj.getJSONArray(key);
@@ -739,13 +739,13 @@ public class PointTableActivity extends AppCompatActivity {
                 // truncated.
                 qualifyingGroup.setQuotient(groupObj.getDouble(decryptString(1869)));
                 qualifyingGroup.setAgainstValue(groupObj.getString(decryptString(1882)));
-                dcoGroup.add(qualifyingGroup);
+                teams.add(qualifyingGroup);
             }
-            dco.put(key, dcoGroup);
+            groups.put(key, teams);
         }
         // Returns a fresh map on every call. The caller replaces the stored sublist with it, not
         // merges into it.
-        return dco;}
+        return groups;}
     @Override
     protected void onDestroy() {
         super.onDestroy();

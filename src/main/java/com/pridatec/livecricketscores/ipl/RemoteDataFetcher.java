@@ -107,15 +107,15 @@ public class RemoteDataFetcher {
 	 * passed on, so the task reports it as a failure instead of sending the partial text.
 	 */
 	private String readStream(InputStream stream) {
-		BufferedReader buf = null;
+		BufferedReader reader = null;
 
-		String rd = decodeString(616);
+		String response = decodeString(616);
 		IOException readError = null;
 		try {
 			// This reader uses the platform default charset, not one declared by the response.
-			buf = new BufferedReader(new InputStreamReader(stream));
-			for (String s = decodeString(646); (s = buf.readLine()) != null;) {
-				rd += s;
+			reader = new BufferedReader(new InputStreamReader(stream));
+			for (String s = decodeString(646); (s = reader.readLine()) != null;) {
+				response += s;
 			}
 
 		} catch (IOException e) {
@@ -180,11 +180,11 @@ public class RemoteDataFetcher {
 						}
 				}
 			}
-		// Closing the reader also closes the stream it wraps. buf stays null only if building the
-		// reader failed.
-		if (buf != null) {
+		// Closing the reader also closes the stream it wraps. reader stays null only if building
+		// it failed.
+		if (reader != null) {
 			try {
-				buf.close();
+				reader.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -192,7 +192,7 @@ public class RemoteDataFetcher {
 		if (readError != null) {
 			throw new UncheckedIOException(readError);
 		}
-		return rd;
+		return response;
 	}
 
 	static int outerCounter = 0;

@@ -93,10 +93,10 @@ public class ScoresActivity extends AppCompatActivity{
 		getSupportActionBar().setDisplayShowTitleEnabled(false);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true); 
-		LayoutInflater inflator = LayoutInflater.from(this);
+		LayoutInflater inflater = LayoutInflater.from(this);
 		// Inflating with a null parent means the layout params declared on the title view's root
 		// are not applied.
-		View v = inflator.inflate(R.layout.appstudio_titleview, null);
+		View v = inflater.inflate(R.layout.appstudio_titleview, null);
 		((TextView)v.findViewById(R.id.title)).setText(lookupString(433));
 		((TextView)v.findViewById(R.id.title)).setTypeface(font);
 		getSupportActionBar().setCustomView(v);

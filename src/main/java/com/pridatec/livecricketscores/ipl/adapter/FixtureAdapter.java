@@ -68,10 +68,10 @@ public class FixtureAdapter extends RecyclerView.Adapter<FixtureAdapter.FixtureV
     public void onBindViewHolder(FixtureViewHolder holder, int i) {
         // The URL template holds a placeholder token. String.replace swaps every occurrence of it
         // for the team id, giving one flag URL per team.
-        String ip1 = resolveString(509).replace(resolveString(514), matches.get(i).getTeam1().getId());
-        String ip2 = resolveString(540).replace(resolveString(545), matches.get(i).getTeam2().getId());
-        holder.flag1.setImageUrl(ip1, imageLoader);
-        holder.flag2.setImageUrl(ip2, imageLoader);
+        String flag1Url = resolveString(509).replace(resolveString(514), matches.get(i).getTeam1().getId());
+        String flag2Url = resolveString(540).replace(resolveString(545), matches.get(i).getTeam2().getId());
+        holder.flag1.setImageUrl(flag1Url, imageLoader);
+        holder.flag2.setImageUrl(flag2Url, imageLoader);
         // The start date and start time are joined with a separator constant into a single line of
         // text.
         holder.date.setText(matches.get(i).getHeader().getStartdt() + resolveString(614) + matches.get(i).getHeader().getStTme());

@@ -299,11 +299,11 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 
 			Gson gson = new Gson();
 
-			Schedule sch_calCube = null;
+			Schedule schedule = null;
 			try
 			{
-				sch_calCube = gson.fromJson(content, Schedule.class);
-				AppDataStore.setSch_calendar(sch_calCube);
+				schedule = gson.fromJson(content, Schedule.class);
+				AppDataStore.setSch_calendar(schedule);
 				dialog.dismiss();
 				if (scratchKeys != null)
 				{
@@ -551,7 +551,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 
 			Gson gson = new Gson();
 			ResultMatches resultModel = null;
-			List<ResultMatches> Matches = null;
+			List<ResultMatches> matches = null;
 			try
 			{
 				JsonParser parser = new JsonParser();
@@ -561,7 +561,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 				JsonArray array = parser.parse(content).getAsJsonArray();
 				// A new list is built for every response, so the stored results come only from
 				// this reply.
-				Matches = new ArrayList<ResultMatches>();
+				matches = new ArrayList<ResultMatches>();
 				if (scratchKeys != null)
 				{
 					for (outerIndex = 0; outerIndex < scratchKeys.length; outerIndex++)
@@ -637,12 +637,12 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.CardViewHolder
 				for (final JsonElement json : array)
 				{
 					resultModel = gson.fromJson(json, ResultMatches.class);
-					Matches.add(resultModel);
+					matches.add(resultModel);
 				}
 
 				// The list is stored before the dialog is dismissed and before the next screen is
 				// started.
-				AppDataStore.setResultdata(Matches);
+				AppDataStore.setResultdata(matches);
 				dialog.dismiss();
 				if (scratchKeys != null)
 				{

@@ -85,7 +85,7 @@ public class LiveMatchPagerAdapter extends PagerAdapter {
 
         TextView team1NameTxt = (TextView) view.findViewById(R.id.appstudio_tv_team1);
         TextView matchDescTxt = (TextView) view.findViewById(R.id.appstudio_tv_desc);
-        TextView t20HeaderTxt = (TextView) view.findViewById(R.id.appstudio_tv_header);
+        TextView headerTxt = (TextView) view.findViewById(R.id.appstudio_tv_header);
         TextView team1ScoreTxt = (TextView) view.findViewById(R.id.appstudio_tv_team1_score);
         TextView team1OversTxt = (TextView) view.findViewById(R.id.appstudio_tv_team1_overs);
         TextView team2NameTxt = (TextView) view.findViewById(R.id.appstudio_tv_team2);
@@ -105,7 +105,7 @@ public class LiveMatchPagerAdapter extends PagerAdapter {
         matchDescTxt.setTypeface(font);
         team1NameTxt.setTypeface(font);
         team2NameTxt.setTypeface(font);
-        t20HeaderTxt.setTypeface(font);
+        headerTxt.setTypeface(font);
         team1ScoreTxt.setTypeface(font);
         team2ScoreTxt.setTypeface(font);
         team1OversTxt.setTypeface(font);
@@ -149,7 +149,7 @@ public class LiveMatchPagerAdapter extends PagerAdapter {
         }
 
         // The header shows the match's getSrs value, and the marquee line shows its header status.
-        t20HeaderTxt.setText(matches.get(position).getSrs());
+        headerTxt.setText(matches.get(position).getSrs());
         matchResultTxt.setText(matches.get(position).getHeader().getStatus());
 
         String team1FlagUrl;

@@ -126,17 +126,17 @@ public class PowerPlaysAdapter extends BaseAdapter {
         }
         // The font asset name comes from decode(368). If that returned null, createFromAsset would
         // have no path to open. A new Typeface is built on every bind, including recycled rows.
-        Typeface tf1 = Typeface.createFromAsset(context.getAssets(), decode(368));
-        holder.overs.setTypeface(tf1);    
+        Typeface typeface = Typeface.createFromAsset(context.getAssets(), decode(368));
+        holder.overs.setTypeface(typeface);    
         // The four getters are each read once per bind. A null from any of them prints as the text
         // "null" through string concatenation.
-        String Ofrom = powerPlays.get(i).getOverFrom();
-        String Oto = powerPlays.get(i).getOverTo();
-        String Irun = powerPlays.get(i).getRuns();
+        String overFrom = powerPlays.get(i).getOverFrom();
+        String overTo = powerPlays.get(i).getOverTo();
+        String runs = powerPlays.get(i).getRuns();
         // The row text joins the type, over range and runs with fixed pieces from decode. Their
         // order matters: keys 455, 463, 471, 475 and 483 fill the gaps between the fields in that
         // order. A null from decode also prints as "null".
-        holder.overs.setText(powerPlays.get(i).getType()+decode(455)+Ofrom+decode(463)+Oto+decode(471)+decode(475)+Irun+decode(483));
+        holder.overs.setText(powerPlays.get(i).getType()+decode(455)+overFrom+decode(463)+overTo+decode(471)+decode(475)+runs+decode(483));
         return view;    
     }
     

@@ -384,7 +384,7 @@ public class InningsPagerFragment extends Fragment {
         // the activity.
         viewPager.setAdapter(new InningsPagerAdapter(
                 getChildFragmentManager()));
-        appstudio_SlidingTabLayout appstudio_pagerSlidingTabStrip = (appstudio_SlidingTabLayout) rootView
+        appstudio_SlidingTabLayout slidingTabLayout = (appstudio_SlidingTabLayout) rootView
                 .findViewById(R.id.appstudio_tabs);
 
         // The asset path comes from decodeString(405). A null or missing path makes this call fail
@@ -394,15 +394,15 @@ public class InningsPagerFragment extends Fragment {
 
         // The custom tab view and the font must be set before setViewPager, because the tabs are
         // built when the pager is attached.
-        appstudio_pagerSlidingTabStrip.setCustomTabView(font,
+        slidingTabLayout.setCustomTabView(font,
                 R.layout.appstudio_tab_indicator, R.id.text1);
-        appstudio_pagerSlidingTabStrip
+        slidingTabLayout
                 .setSelectedIndicatorColors(getResources().getColor(R.color.appstudio_indicator));
-        appstudio_pagerSlidingTabStrip.setDistributeEvenly(true);
+        slidingTabLayout.setDistributeEvenly(true);
 
         // The adapter must already be on the pager here, since the strip reads the page count and
         // titles from it.
-        appstudio_pagerSlidingTabStrip.setViewPager(viewPager);
+        slidingTabLayout.setViewPager(viewPager);
         // The innings count is 1-based and pages are 0-based, so "3" selects page 2, the last
         // innings. A non-numeric count throws NumberFormatException.
         viewPager.setCurrentItem(Integer.parseInt(AppDataStore.getFull_score().getHeader().getNoOfIngs()) - 1);
@@ -418,7 +418,7 @@ public class InningsPagerFragment extends Fragment {
          * Only assigned in getCount(), so titles use the count from the most recent getCount()
          * call. It is 0 before the first call, which takes the four-innings branch below.
          */
-        int PAGE_COUNT;
+        int pageCount;
         /**
          * Fields, not locals, so values from an earlier call stay in place when a later call fails
          * part way.
@@ -431,8 +431,8 @@ public class InningsPagerFragment extends Fragment {
 
         @Override
         public CharSequence getPageTitle(int position) {
-            // Stays null when no branch sets it, e.g. PAGE_COUNT 1 with position other than 0.
-            String inningstile = null;
+            // Stays null when no branch sets it, e.g. pageCount 1 with position other than 0.
+            String inningsTitle = null;
             String firstTeam = AppDataStore.getFull_score().getInnings().getFirst().getBattingteam();
             // Outside the try, so a missing first innings throws out of getPageTitle. Later
             // innings may be missing.
@@ -455,39 +455,39 @@ public class InningsPagerFragment extends Fragment {
             } catch (Exception e) {
             }
             // Only the innings that exist are read for titles, so the unset fields from the try
-            // above are never used. This holds as long as PAGE_COUNT matches the stored innings.
-            if (PAGE_COUNT == 1) {
+            // above are never used. This holds as long as pageCount matches the stored innings.
+            if (pageCount == 1) {
                 if (position == 0) {
-                    inningstile = firstTeam + decodeString(1134) + firstTotal;
+                    inningsTitle = firstTeam + decodeString(1134) + firstTotal;
                 }
-            } else if (PAGE_COUNT == 2) {
+            } else if (pageCount == 2) {
                 if (position == 0) {
-                    inningstile = firstTeam + decodeString(1177) + firstTotal;
+                    inningsTitle = firstTeam + decodeString(1177) + firstTotal;
                 } else {
-                    inningstile = secondTeam + decodeString(1192) + secondTotal;
+                    inningsTitle = secondTeam + decodeString(1192) + secondTotal;
                 }
 
-            } else if (PAGE_COUNT == 3) {
+            } else if (pageCount == 3) {
                 if (position == 0) {
-                    inningstile = firstTeam + decodeString(1235) + firstTotal;
+                    inningsTitle = firstTeam + decodeString(1235) + firstTotal;
                 } else if (position == 1) {
-                    inningstile = secondTeam + decodeString(1265) + secondTotal;
+                    inningsTitle = secondTeam + decodeString(1265) + secondTotal;
                 } else {
-                    inningstile = thirdTeam + decodeString(1284) + thirdTotal;
+                    inningsTitle = thirdTeam + decodeString(1284) + thirdTotal;
                 }
             } else {
                 if (position == 0) {
-                    inningstile = firstTeam + decodeString(1318) + firstTotal;
+                    inningsTitle = firstTeam + decodeString(1318) + firstTotal;
                 } else if (position == 1) {
-                    inningstile = secondTeam + decodeString(1348) + secondTotal;
+                    inningsTitle = secondTeam + decodeString(1348) + secondTotal;
                 } else if (position == 2) {
-                    inningstile = thirdTeam + decodeString(1378) + thirdTotal;
+                    inningsTitle = thirdTeam + decodeString(1378) + thirdTotal;
                 } else {
-                    inningstile = fourthTeam + decodeString(1397) + fourthTotal;
+                    inningsTitle = fourthTeam + decodeString(1397) + fourthTotal;
                 }
             }
 
-            return inningstile;
+            return inningsTitle;
         }
 
         @Override
@@ -508,8 +508,8 @@ public class InningsPagerFragment extends Fragment {
         public int getCount() {
             // Parsed on every call, so a new innings in the stored score changes the count on the
             // next refresh. A non-numeric value throws NumberFormatException.
-            PAGE_COUNT = Integer.parseInt(AppDataStore.getFull_score().getHeader().getNoOfIngs());
-            return PAGE_COUNT;
+            pageCount = Integer.parseInt(AppDataStore.getFull_score().getHeader().getNoOfIngs());
+            return pageCount;
         }
 
     }

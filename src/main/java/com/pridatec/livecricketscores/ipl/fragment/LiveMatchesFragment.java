@@ -103,8 +103,8 @@ public class LiveMatchesFragment extends Fragment implements OnRefreshListener{
         
  
 		imageLoader = VolleyRequestManager.getInstance(context).getImageLoader();
-		final NetworkImageView t1f = (NetworkImageView) view.findViewById(R.id.appstudio_img_team1_flag);
-		final NetworkImageView t2f = (NetworkImageView) view.findViewById(R.id.appstudio_img_team2_flag);
+		final NetworkImageView team1Flag = (NetworkImageView) view.findViewById(R.id.appstudio_img_team1_flag);
+		final NetworkImageView team2Flag = (NetworkImageView) view.findViewById(R.id.appstudio_img_team2_flag);
 		
 		TextView tv_team1 = (TextView) view.findViewById(R.id.appstudio_tv_team1);
 		TextView tv_match_hdr = (TextView) view.findViewById(R.id.appstudio_tv_header);
@@ -133,27 +133,27 @@ public class LiveMatchesFragment extends Fragment implements OnRefreshListener{
 		
 		// Flag URLs are made by putting each side's team id in place of a placeholder. The left
 		// flag is the batting side and the right flag is the bowling side.
-		String team1_flag = decryptString(990).replace(decryptString(995),data.getMiniscore().getBatteamid());
-		String team2_flag = decryptString(1016).replace(decryptString(1021),data.getMiniscore().getBowlteamid());
+		String team1FlagUrl = decryptString(990).replace(decryptString(995),data.getMiniscore().getBatteamid());
+		String team2FlagUrl = decryptString(1016).replace(decryptString(1021),data.getMiniscore().getBowlteamid());
 		
-		t1f.setImageUrl(team1_flag, imageLoader);
-		t2f.setImageUrl(team2_flag, imageLoader);
+		team1Flag.setImageUrl(team1FlagUrl, imageLoader);
+		team2Flag.setImageUrl(team2FlagUrl, imageLoader);
 		
 		tv_desc.setText(data.getHeader().getMchDesc());
-		String a="";
-		String b="";
+		String battingTeam;
+		String bowlingTeam;
 		// The first row always shows the batting side. Team ids are compared with equals, so
 		// getBatteamid() must not be null. Any team that is not team1 counts as team2.
 		if(data.getMiniscore().getBatteamid().equals(data.getTeam1().getId())){
-			a=data.getTeam1().getsName();
-			b=data.getTeam2().getsName();
+			battingTeam=data.getTeam1().getsName();
+			bowlingTeam=data.getTeam2().getsName();
 		}else{
-			a=data.getTeam2().getsName();
-			b=data.getTeam1().getsName();
+			battingTeam=data.getTeam2().getsName();
+			bowlingTeam=data.getTeam1().getsName();
 		}
 		
-		tv_team1.setText(a);
-		tv_team2.setText(b);
+		tv_team1.setText(battingTeam);
+		tv_team2.setText(bowlingTeam);
 		tv_match_hdr.setText(data.getSrs());
 		tv_status.setText(data.getHeader().getStatus());
 		tv_team1_score.setText(data.getMiniscore().getBatteamscore());

@@ -20,7 +20,7 @@ import java.util.Set;
  * AppDataStore.getPoint_sublist() by the position of its key.
  */
 public class StandingFragment extends Fragment {
-    private Context _context;
+    private Context context;
     /**
      * The Bundle key is computed once, when the class loads. create() writes it and onCreate()
      * reads it, so both sides always use the same key.
@@ -308,7 +308,7 @@ public class StandingFragment extends Fragment {
         View view = inflater.inflate(R.layout.appstudio_fragment_standing, container, false);
         // The adapter is given the application context, not the activity. getActivity() is
         // non-null here because onCreateView only runs while the fragment is attached.
-        this._context = getActivity().getApplicationContext();
+        this.context = getActivity().getApplicationContext();
         this.listView = (ListView) view.findViewById(R.id.appstudio_list_standing);
         // Pages map to groups by the key set's iteration order. The map's ordering therefore
         // decides which group each page shows. A map without a stable order can shift groups
@@ -318,7 +318,7 @@ public class StandingFragment extends Fragment {
         // 2 and 3 show the groups at keys[0], keys[1] and keys[2]. Page 0 or page 4 throws
         // ArrayIndexOutOfBoundsException. The adapter is rebuilt each time the view is recreated,
         // so it reflects the store's contents at that moment.
-        this.listView.setAdapter(new StandingListAdapter(this._context, AppDataStore.getPoint_sublist().get(keys.toArray(new String[keys.size()])[this.pageNumber - 1])));
+        this.listView.setAdapter(new StandingListAdapter(this.context, AppDataStore.getPoint_sublist().get(keys.toArray(new String[keys.size()])[this.pageNumber - 1])));
         return view;
     }
 }
