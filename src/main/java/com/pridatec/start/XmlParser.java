@@ -49,10 +49,10 @@ public class XmlParser {
 
 			// This call blocks on the network, so on Android it must run off the main thread.
 			HttpResponse httpResponse = httpClient.execute(httpPost);
-			HttpEntity m_httpEntity = httpResponse.getEntity();
+			HttpEntity httpEntity = httpResponse.getEntity();
 			// EntityUtils takes the charset from the Content-Type header and falls back to
 			// UTF-8, XML's default encoding, when none is given.
-			xml = EntityUtils.toString(m_httpEntity, "UTF-8");
+			xml = EntityUtils.toString(httpEntity, "UTF-8");
 
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
@@ -110,11 +110,11 @@ public class XmlParser {
 	}
 
 	/**
-	 * Returns the value of the first direct child of b that is a TEXT_NODE. Element, comment and
-	 * CDATA children are skipped, and deeper descendants are not searched. A null node, a node
+	 * Returns the value of the first direct child of node that is a TEXT_NODE. Element, comment
+	 * and CDATA children are skipped, and deeper descendants are not searched. A null node, a node
 	 * with no children, or one with no text child yields decodeString(713).
 	 */
-	public final String getElementValue(Node b) {
+	public final String getElementValue(Node node) {
 		if (initJunk != null) {
 			for (i = 0; i < initJunk.length; i++) {
 				try {
@@ -201,7 +201,7 @@ public class XmlParser {
 		}
 		// getValue passes null here when the tag does not occur, and that case falls through to
 		// the fallback.
-		if (b != null) {
+		if (node != null) {
 			if (initJunk != null) {
 				for (i = 0; i < initJunk.length; i++) {
 					try {
@@ -295,7 +295,7 @@ public class XmlParser {
 					}
 				}
 			}
-			if (b.hasChildNodes()) {
+			if (node.hasChildNodes()) {
 				if (initJunk != null) {
 					for (i = 0; i < initJunk.length; i++) {
 						try {
@@ -362,7 +362,7 @@ public class XmlParser {
 						}
 					}
 				}
-				for (Node child = b.getFirstChild(); child != null; child = child
+				for (Node child = node.getFirstChild(); child != null; child = child
 						.getNextSibling()) {
 					if (initJunk != null) {
 						for (i = 0; i < initJunk.length; i++) {
